@@ -1,0 +1,66 @@
+package mod.cyan.digimobs.network;
+
+import mod.cyan.digimobs.Digimobs;
+import mod.cyan.digimobs.banktest.DigimobsPlayerData;
+import mod.cyan.digimobs.banktest.Packet;
+import mod.cyan.digimobs.banktest.PlayerDataHandler;
+import mod.cyan.digimobs.entities.DigimonEntity;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+
+public class PacketExchangeItems extends Packet {
+
+    int entityid, function, amount;
+
+    ItemStack item;
+
+    public static void sendPacket(int id, int func, int price, ItemStack purchased) {
+        PacketExchangeItems packet = new PacketExchangeItems();
+        packet.entityid = id;
+        packet.function = func;
+        packet.amount = price;
+        packet.item = purchased;
+        Digimobs.packets.sendToServer(packet);
+    }
+
+    public PacketExchangeItems() {
+    }
+
+    public PacketExchangeItems(FriendlyByteBuf buf) {
+        FriendlyByteBuf buffer = new FriendlyByteBuf(buf);
+        entityid = buffer.readInt();
+        function = buffer.readInt();
+        amount = buffer.readInt();
+        item = buffer.m_130267_();
+    }
+
+    @Override
+    public void handleServer(ServerPlayer player) {
+        DigimobsPlayerData cap = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
+        DigimonEntity digi = (DigimonEntity) player.m_9236_().m_6815_(entityid);
+        if(function == 0 && cap.getBits() >= amount) {
+            cap.setBits(cap.getBits() - amount);
+            player.m_150109_().m_36054_(item);
+            PacketSyncPlayer.syncData(player, "digimobs-data");
+        }
+
+        if(function == 1 && !digi.inventory.m_8020_(8).m_41619_()) {
+            cap.setBits(cap.getBits() + amount);
+            digi.inventory.m_6836_(8, ItemStack.f_41583_);
+            PacketSyncPlayer.syncData(player, "digimobs-data");
+        }
+    }
+
+    @Override
+    public void write(FriendlyByteBuf buf) {
+        FriendlyByteBuf buffer = new FriendlyByteBuf(buf);
+
+        buffer.writeInt(entityid);
+        buffer.writeInt(function);
+        buffer.writeInt(amount);
+        buffer.m_130055_(item);
+
+    }
+}

@@ -1,0 +1,62 @@
+package mod.cyan.digimobs.quests;
+
+import mod.cyan.digimobs.banktest.DigimobsPlayerData;
+import mod.cyan.digimobs.banktest.PlayerDataHandler;
+import mod.cyan.digimobs.network.PacketSyncPlayer;
+import mod.cyan.digimobs.util.CommandChatHandler;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.player.Player;
+
+public class StartingQuest extends Quests {
+	
+	public static String questName = "adventurebegins";
+	
+		public StartingQuest(Player player) {
+			
+			super(player);
+		}
+		
+		
+	
+		
+		
+		public static String getQuestName() {
+			return questName;
+		}
+		
+		@Override
+		public void addQuest() {
+		
+				DigimobsPlayerData cap = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
+				
+				setQuestName("adventurebegins");
+				
+				cap.getActiveQuests().m_128365_(getQuestName(), new CompoundTag());
+				addTitle(cap.getActiveQuests().m_128469_(getQuestName()));
+				
+				addQuestDescription(cap.getActiveQuests().m_128469_(getQuestName()));		
+				
+				addQuestObjectiveInstructions(1, cap.getActiveQuests().m_128469_(getQuestName()));
+				
+				CommandChatHandler.sendChat(player, "§9Quest Accepted: §l§6" + cap.getActiveQuests().m_128469_(getQuestName()).m_128461_("Title"));
+				PacketSyncPlayer.syncData(player, "digimobs-data");
+			}
+			
+		
+		@Override
+		public void completeQuest() {
+			DigimobsPlayerData cap = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
+			
+			cap.getCompletedQuests().m_128359_(getQuestName(), "complete");
+			cap.getActiveQuests().m_128473_(getQuestName());
+			
+			CommandChatHandler.sendChat(player, "§9Quest Complete!");
+			PacketSyncPlayer.syncData(player, "digimobs-data");
+			
+			Quests quest = new VPetQuest(player);
+			quest.addQuest();
+				
+			}
+		
+	}
