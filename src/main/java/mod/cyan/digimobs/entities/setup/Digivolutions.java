@@ -5,6 +5,27 @@ import mod.cyan.digimobs.entities.setup.EnumDigimonLines.DigimonLines;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraftforge.registries.ForgeRegistries;
+import java.util.List;
+import mod.cyan.digimobs.entities.setup.helpers.Form;
+import mod.cyan.digimobs.init.ModBlocks;
+import mod.cyan.digimobs.network.PacketSyncEvolutions;
+import mod.cyan.digimobs.network.PacketSyncSetup;
+import mod.cyan.digimobs.util.CommandChatHandler;
+import mod.cyan.digimobs.util.TComponent;
+import mod.cyan.digimobs.util.Tools;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.AABB;
+import java.util.Arrays;
+import java.util.Random;
+import mod.cyan.digimobs.entities.setup.helpers.StatGrades;
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
  * Wraps one DigimonEntity and picks the evolution lines it spawns with, from its internal name
@@ -2847,4 +2868,1335 @@ public class Digivolutions {
         }
     }
 
+	// DIGIVOLUTION
+
+	
+	/**
+	 * Each call can roll the random branch in checkForTempForm again, so two calls with the same
+	 * name may return different forms. An empty name always yields "botamon" and skips the branch
+	 * check.
+	 */
+	public String checkForBranching(String evolution) {
+		if(!evolution.isEmpty()) {
+			evolution = checkForTempForm(evolution);
+		}else {
+			evolution = "botamon";
+		}
+		return evolution;
+	    }
+	
+	// Replaces the evolution with a temporary or random branch form where one applies
+	public String checkForTempForm(String evolution) {
+		    Biome b = digi.m_9236_().m_204166_(digi.m_20183_()).m_203334_();
+
+			if (Tools.isAprilFools()) 
+			{
+					if(digi.m_269323_() != null && !digi.m_9236_().f_46443_){
+						CommandChatHandler.sendChat(digi.m_269323_(),"§9"+digi.setup.getTrueName()+TComponent.translatable("unlockevo.txt").getString());
+						CommandChatHandler.sendChat(digi.m_269323_(),"§a"+digi.setup.getTrueName()+" "+TComponent.translatable("evolution8.txt").getString());
+			    }
+			return "betsumon";
+			}
+			else {
+			// The first gammamon branch needs a roll of 20 or less on 1 to 100, and the form must
+			// not be unlocked yet. If either test fails, the second branch is rolled on its own.
+			if (digi.web.hasNotUnlocked("KausGammamon") && Tools.getRandomNumber(1, 100) <= 20 && digi.getInternalDigimonName().equals("gammamon"))
+			{
+				// The branch is recorded only when a slot is free and the champion count is under
+				// its maximum. The branch form is returned even when nothing is recorded.
+				if(digi.digivolutions.getEmptySlots() > 0 && digi.digivolutions.getChampionForms().m_128440_() < digi.digivolutions.getMaxChampion()) 
+				{
+						if(digi.m_269323_() != null && !digi.m_9236_().f_46443_){
+							CommandChatHandler.sendChat(digi.m_269323_(),"§9"+digi.setup.getTrueName()+TComponent.translatable("unlockevo.txt").getString());
+				    }
+					digi.createBranch(digi, Form.FormTypes.ROOKIE, "KausGammamon");
+			}
+			return "kausgammamon";
+	    }
+			else if (digi.web.hasNotUnlocked("WezenGammamon") && Tools.getRandomNumber(1, 100) <= 20 && digi.getInternalDigimonName().equals("gammamon"))
+			{
+				if(digi.digivolutions.getEmptySlots() > 0 && digi.digivolutions.getChampionForms().m_128440_() < digi.digivolutions.getMaxChampion()) 
+				{
+						if(digi.m_269323_() != null && !digi.m_9236_().f_46443_){
+							CommandChatHandler.sendChat(digi.m_269323_(),"§9"+digi.setup.getTrueName()+TComponent.translatable("unlockevo.txt").getString());
+				    }
+					digi.createBranch(digi, Form.FormTypes.ROOKIE, "WezenGammamon");
+			}
+			return "wezengammamon";
+	    }
+		}
+		// Only reached when no branch applies, so the name comes back unchanged.
+		return evolution;
+	}
+	
+	/**
+	 * The spawned entity is only used to check that the target type exists. It is never added to
+	 * the level. The actual change is signalled by the "digivolvingstart" and "evolutiontype"
+	 * entries and the sync packet.
+	 */
+	public void evolve(DigimonEntity digi, int level, int age, String nextform, String evolutiontype)
+	{
+		// The registry key is the lower-cased name under the "digimobs" namespace. An unregistered
+		// name leaves type without a usable entity.
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", checkForBranching(nextform).toLowerCase()));
+	    DigimonEntity evolution = (DigimonEntity) type.m_20615_(digi.m_9236_());
+	    if (evolution != null) {
+	    	  if (requirementsMet(digi,level,age))
+	    	    {
+					digi.getDigimon().m_128359_("digivolvingstart", checkForBranching(nextform));
+					digi.getDigimon().m_128359_("evolutiontype", evolutiontype.toLowerCase());
+					digi.m_21839_(true);
+					PacketSyncSetup.sendUpdate(digi);
+	    	    }
+	    }
+	}
+	
+    /**
+     * Both Digimon must stand close together and share the same owner. Afterwards both carry the
+     * same "digivolvingstart" and "evolutiontype" entries, and the partner is flagged with
+     * "todelete".
+     */
+    public void jogressevolve(DigimonEntity digi, int level, int age, String nextform, String evolutiontype, String combined)
+    {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", nextform.toLowerCase()));
+	    DigimonEntity evolution = (DigimonEntity) type.m_20615_(digi.m_9236_());
+	    Player theplayer = (Player) digi.m_269323_();
+	    
+    	 // A 1 x 1 x 1 box at the Digimon's position, grown by 4, 2, 4 below. That gives a 9 x 5 x
+    	 // 9 search area, e.g. x from x-4 to x+5.
+    	 AABB spread = new AABB(digi.m_20185_(), digi.m_20186_(), digi.m_20189_(), 
+ 				digi.m_20185_() + 1, digi.m_20186_() + 1, digi.m_20189_() + 1);
+ 		    
+ 		 EntityType<?> jogresspartner = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", combined.toLowerCase()));
+ 		 // This instance is created only to get the partner's class for the entity search.
+ 		 DigimonEntity jogress = (DigimonEntity) jogresspartner.m_20615_(digi.m_9236_());
+ 		 List<? extends DigimonEntity> partner = digi.m_9236_().m_45976_(jogress.getClass(), spread.m_82377_(4, 2, 4));
+         // Keeps only entities whose internal name equals the expected partner name. A different
+         // species of the same class is dropped.
+         partner.removeIf(d -> !d.getInternalDigimonName().equals(combined.toLowerCase()));
+         
+ 	     // With no match the player gets a chat hint and nothing changes.
+ 	     if (partner.isEmpty() || !partner.get(0).getInternalDigimonName().equals(combined.toLowerCase())) {
+ 	         if (!digi.m_9236_().f_46443_) {
+ 	             CommandChatHandler.sendChat(theplayer, "§aUnable to find " + combined + ". Please try moving around your digimon and try again");
+ 	         }
+ 	         return;
+ 	    }
+ 	     
+	    
+	    if(evolution != null) {
+ 		 
+	 		// The owner check compares references, so both must report the very same owner object.
+	 		if(partner.get(0).m_269323_() == theplayer && !digi.m_9236_().f_46443_) {
+	 		CompoundTag jogressdata = new CompoundTag();
+ 	        if(partner.get(0) != null && jogressdata.m_128456_()) 
+ 			{
+ 			partner.get(0).m_20223_(jogressdata);
+	    	// The partner's saved data is stored under "jogresspartner" before the requirements
+	    	// check. It is kept and synced even if the evolution does not start.
+	    	digi.getEvolutions().m_128365_("jogresspartner", jogressdata);
+	    	PacketSyncEvolutions.sendUpdate(digi);
+		    if (requirementsMet(digi,level,age))
+		        {
+				digi.getDigimon().m_128359_("digivolvingstart", nextform);
+				partner.get(0).getDigimon().m_128359_("digivolvingstart", "nextform");
+				partner.get(0).getDigimon().m_128379_("todelete", true);
+				digi.getDigimon().m_128359_("evolutiontype", evolutiontype.toLowerCase());
+				partner.get(0).getDigimon().m_128359_("evolutiontype", evolutiontype.toLowerCase());
+				digi.m_21839_(true);
+				PacketSyncSetup.sendUpdate(digi);
+		        }
+			// The partner is synced even when requirementsMet fails.
+			PacketSyncSetup.sendUpdate(partner.get(0));
+		    }
+	    }
+	  }
+    }
+
+    //helper methods
+	public String getJogressPartner()
+	{
+    	switch (digi.getInternalDigimonName())
+		{
+    		case "exveemon" -> {
+    			return "Stingmon";
+    		}
+    		case "exveemonvirus" -> {
+    			return "Stingmon";
+    		}
+    		case "stingmon" -> {
+    			return "ExVeemon";
+    		}
+    		case "aquilamon" -> {
+    			return "Gatomon";
+    		}
+    		case "gatomon" -> {
+    			return "Aquilamon";
+    		}
+    		case "ankylomon" -> {
+    			return "Angemon";
+    		}
+    		case "angemon" -> {
+    			return "Ankylomon";
+    		}
+    		case "wargreymon" -> {
+    			return "Metalgarurumon";
+    		}
+    		case "metalgarurumon" -> {
+    			return "Wargreymon";
+    		}
+			case "angewomon" ->  {
+				return "LadyDevimon";
+			}
+			case "ladydevimon" ->  {
+				return "Angewomon";
+			}
+			case "apollomon" -> {
+    			return "Dianamon";
+    		}
+    		case "dianamon" -> {
+    			return "Apollomon";
+    		}
+			case "blackwargreymon" ->  {
+				return "BlackMetalGarurumon";
+			}
+			case "blackmetalgarurumon" ->  {
+				return "BlackWarGreymon";
+			}
+			case "slayerdramon" ->  {
+				return "Breakdramon";
+			}
+			case "breakdramon" ->  {
+				return "Slayerdramon";
+			}
+			case "megadramon" ->  {
+				return "Gigadramon";
+			}
+			case "gigadramon" ->  {
+				return "Megadramon";
+			}
+			case "frigimon" ->  {
+				return "MudFrigimon";
+			}
+			case "mudfrigimon" ->  {
+				return "Frigimon";
+			}
+			case "bakemon" ->  {
+				return "Soulmon";
+			}
+			case "soulmon" ->  {
+				return "Bakemon";
+			}
+			case "betelgammamon" ->  {
+				return "Ginryumon";
+			}
+			case "ginryumon" ->  {
+				return "BetelGammamon";
+			}
+			case "metalseadramon" ->  {
+				return "Plesiomon";
+			}
+			case "plesiomon" ->  {
+				return "MetalSeadramon";
+			}
+			case "neodevimon" ->  {
+				return "Myotismon";
+			}
+			case "myotismon" ->  {
+				return "NeoDevimon";
+			}
+		}
+			return "";
+		}
+	
+	  /**
+	   * Gives the combined form for a partner name. An unknown name returns an empty string.
+	   */
+	  public String getJogressDigimon() {
+	      switch (digi.getInternalDigimonName())
+		  {
+	    	  case "exveemon" -> {
+	    		  return "Paildramon";
+	    	  }
+				case "stingmon" -> {
+					return "Dinobeemon";
+				}
+    		  case "exveemonvirus" -> {
+    			  return "Paildramon";
+    		  }
+		      case "aquilamon" -> {
+		    	  return "Silphymon";
+		      }
+		      case "gatomon" -> {
+		    	  return "Silphymon";
+		      }
+		      case "ankylomon" -> {
+		    	  return "Shakkoumon";
+		      }
+		      case "angemon" -> {
+		    	  return "Shakkoumon";
+		      }
+		      case "wargreymon" -> {
+		    	  return "Omnimon";
+		      }
+		      case "metalgarurumon" -> {
+		    	  return "Omnimon";
+		      }
+				case "angewomon" ->  {
+					return "Mastemon";
+				}
+				case "ladydevimon" ->  {
+					return "Mastemon";
+				}
+				case "apollomon" -> {
+					return "GraceNovamon";
+				}
+				case "dianamon" -> {
+					return "GraceNovamon";
+				}
+				case "blackwargreymon" -> {
+					return "OmnimonZwart";
+				}
+				case "blackmetalgarurumon" -> {
+					return "OmnimonZwart";
+				}
+				case "slayerdramon" ->  {
+					return "Examon";
+				}
+				case "breakdramon" ->  {
+					return "Examon";
+				}
+				case "megadramon" ->  {
+					return "Machinedramon";
+				}
+				case "gigadramon" ->  {
+					return "Machinedramon";
+				}
+				case "frigimon" ->  {
+					return "Pandamon";
+				}
+				case "mudfrigimon" ->  {
+					return "Pandamon";
+				}
+				case "bakemon" ->  {
+					return "Phantomon";
+				}
+				case "soulmon" ->  {
+					return "Phantomon";
+				}
+				case "betelgammamon" ->  {
+					return "Zanmetsumon";
+				}
+				case "ginryumon" ->  {
+					return "Zanmetsumon";
+				}
+				case "metalseadramon" ->  {
+					return "Aegisdramon";
+				}
+				case "plesiomon" ->  {
+					return "Aegisdramon";
+				}
+				case "neodevimon" ->  {
+					return "NeoMyotismon";
+				}
+				case "myotismon" ->  {
+					return "NeoMyotismon";
+				}
+	      }
+		return "";
+	  }
+	  
+	    /**
+	     * Each listed form switches to its paired mode and back. Any other name keeps the
+	     * evolution passed in.
+	     */
+	    public void modechange(DigimonEntity digi, int level, int age, String evolution) {
+		      switch (digi.getInternalDigimonName()) {
+		            case "metalgreymon" -> {
+		            	evolution = "metalgreymonalterous";
+		            }
+		            case "metalgreymonalterous" -> {
+		            	evolution = "metalgreymon";
+		            }
+		      		case "weregarurumon" ->  {
+		      			evolution = "weregarurumonsagittarius";
+		      		}
+		      		case "weregarurumonsagittarius" ->  {
+		      			evolution = "weregarurumon";
+		      		}
+		      		case "beelzemon" ->  {
+		      			evolution = "beelzemonbm";
+		      		}
+		      		case "beelzemonbm" ->  {
+		      			evolution = "beelzemon";
+		      		}
+		      		case "gallantmon" ->  {
+		      			evolution = "gallantmoncm";
+		      		}
+		      		case "gallantmoncm" ->  {
+		      			evolution = "gallantmon";
+		      		}
+		      		case "chaosgallantmon" ->  {
+		      			evolution = "chaosgallantmoncm";
+		      		}
+		      		case "chaosgallantmoncm" ->  {
+		      			evolution = "chaosgallantmon";
+		      		}
+		      		case "imperialdramondm" ->  {
+		      			evolution = "imperialdramonfm";
+		      		}
+		      		case "imperialdramonfm" ->  {
+		      			evolution = "imperialdramondm";
+		      		}
+		      		case "blackimperialdramondm" ->  {
+		      			evolution = "blackimperialdramonfm";
+		      		}
+		      		case "blackimperialdramonfm" ->  {
+		      			evolution = "blackimperialdramondm";
+		      		}
+		      		case "leopardmon" ->  {
+		      			evolution = "leopardmonlm";
+		      		}
+		      		case "leopardmonlm" ->  {
+		      			evolution = "leopardmon";
+		      		}
+		      		default -> {}
+		      }
+	      	EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", evolution.toLowerCase()));
+		    DigimonEntity evolution2 = (DigimonEntity) type.m_20615_(digi.m_9236_());
+		    Player theplayer = (Player) digi.m_269323_();
+    	    // copyEvolutionData must run while digi still has its old name, because it reads the
+    	    // current ultimate's slots by that name.
+    	    if (evolution2 != null && requirementsMet(digi,level,age))
+    	    {	    
+    	    copyStats(digi,evolution2);
+    	    copyEvolutionData(evolution);
+    	    // The new form starts with energy 1.
+    	    digi.stats.setEnergy(1);
+    	    if (!digi.m_9236_().f_46443_)
+    	    {
+    	        // The new entity takes the old one's position before the old one is removed and
+    	        // the new one added. "digivolvingfinish" is set after adding.
+    	        evolution2.m_6034_(digi.m_20185_(), digi.m_20186_(), digi.m_20189_());
+    	        digi.m_146870_();
+	    		digi.m_9236_().m_7967_(evolution2);
+				evolution2.getPersistentData().m_128379_("digivolvingfinish", true);
+    	    }
+	        // The chat lines go only to the owner, and only when the check on digi passes.
+	        if (digi.m_21824_()) {
+				CommandChatHandler.sendChat(theplayer,digi.setup.getName()+"...");
+				CommandChatHandler.sendChat(theplayer,"Mode Change!");
+				CommandChatHandler.sendChat(theplayer,evolution2.setup.getName()+"!");
+	        }
+    	    }
+	    }
+
+	    /**
+	     * An empty name does nothing. Otherwise energy is refilled to maximum, and level and age
+	     * are passed as 1.
+	     */
+	    public void checkForDeathEvolve(DigimonEntity digi, String evolution) {
+	       if(!evolution.isEmpty()) {	      			   	    	    	
+	    	digi.stats.setEnergy(digi.stats.getMaxEnergy());
+			digi.digivolutions.evolve(digi,1,1, evolution.toLowerCase(), "death");
+	       }
+	    }
+	    
+	    /**
+	     * The failure form is looked up twice, once for the existence check and once for evolve,
+	     * so both lookups must agree.
+	     */
+	    public void failureEvolve(DigimonEntity digi)
+		{
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs",digi.web.checkForFailureEvolutionUnlock().toLowerCase()));
+		    DigimonEntity evolution = (DigimonEntity) type.m_20615_(digi.m_9236_());
+		    if (evolution != null) 
+		    {
+		        digi.stats.setEnergy(digi.stats.getMaxEnergy());
+				digi.digivolutions.evolve(digi, 1, 1, digi.web.checkForFailureEvolutionUnlock().toLowerCase(), "failure");
+				// Weight is halved after the evolution request, e.g. 40 becomes 20.
+				digi.stats.setWeight(digi.stats.getWeight() / 2);
+				digi.m_21839_(true);
+				PacketSyncSetup.sendUpdate(digi);
+		    }
+		}
+	    
+	    // Carries the mega form slots of the current ultimate over to the new ultimate form
+	    public void copyEvolutionData(String evolution) {  
+	        if(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase()).getForm() == Form.FormTypes.ULTIMATE) 
+	        {
+	    		// A fresh tag replaces any existing entry for the target. MegaForm1 is always
+	    		// copied; MegaForm2 to 4 only when the source has them.
+	    		getUltimateForms().m_128365_(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase()).m_7912_(), new CompoundTag());
+	    		getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase()).m_7912_()).m_128359_("MegaForm1", digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).m_7912_()).m_128461_("MegaForm1"));
+	    		if(digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).m_7912_()).m_128441_("MegaForm2"))
+	    		{
+	    		getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase()).m_7912_()).m_128359_("MegaForm2", digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).m_7912_()).m_128461_("MegaForm2"));
+	    		}
+	    		if(digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).m_7912_()).m_128441_("MegaForm3"))
+	    		{
+	    		getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase()).m_7912_()).m_128359_("MegaForm3", digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).m_7912_()).m_128461_("MegaForm3"));
+	    		}
+	    		if(digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).m_7912_()).m_128441_("MegaForm4"))
+	    		{
+	    		getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase()).m_7912_()).m_128359_("MegaForm4", digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).m_7912_()).m_128461_("MegaForm4"));
+	    		}
+	        }
+	    }
+
+		public String getArmorDigimon() {
+		// The digimental is taken from inventory slot 2. Its block decides which table is used;
+		// the Digimon's name then picks the armor form.
+		Item digimental = digi.inventory.m_8020_(2).m_41720_();
+		    	if(Block.m_49814_(digimental) == ModBlocks.DIGIMENTALCOURAGE.get())
+		    			{
+		    		switch (digi.getInternalDigimonName())
+		    		{
+					case "veemon" -> {
+						return "Flamedramon";
+					}
+
+					case "veemons" -> {
+						return "Flamedramon";
+					}
+					case "hawkmon" -> {
+						return "Allomon";
+					}
+					case "armadillomon" -> {
+						return "Boarmon";
+					}
+					case "patamon" -> {
+						return "Baromon";
+					}
+					case "salamon" -> {
+						return "Lynxmon";
+					}
+					case "wormmon" -> {
+						return "Shadramon";
+					}
+					case "guilmon" -> {
+						return "Flamedramon";
+					}
+		    		}
+		        }
+		    	else if(Block.m_49814_(digimental) == ModBlocks.DIGIMENTALFRIENDSHIP.get())
+		    			{
+		    		switch (digi.getInternalDigimonName())
+		    		{
+					case "veemon" -> {
+						return "Raidramon";
+					}
+
+					case "veemons" -> {
+						return "Raidramon";
+					}
+					case "patamon" -> {
+						return "Stegomon";
+					}
+					case "salamon" -> {
+						return "Rabbitmon";
+					}
+					case "gotsumon" -> {
+						return "Stegomon";
+					}
+					case "lopmon" -> {
+						return "Rabbitmon";
+					}
+					case "renamon" -> {
+						return "Raidramon";
+					}
+		    		}
+		        }
+		    	else if(Block.m_49814_(digimental) == ModBlocks.DIGIMENTALLOVE.get())
+		    			{
+		    		switch (digi.getInternalDigimonName())
+		    		{
+					case "veemon" -> {
+						return "Sethmon";
+					}
+					case "veemons" -> {
+						return "Sethmon";
+					}
+					case "hawkmon" -> {
+						return "Halsemon";
+					}
+					case "patamon" -> {
+						return "Pipismon";
+					}
+
+		    		}
+		        }
+		    	else if(Block.m_49814_(digimental) == ModBlocks.DIGIMENTALKNOWLEDGE.get())
+		    			{
+		    		switch (digi.getInternalDigimonName())
+		    		{
+					case "veemon" -> {
+						return "Honeybeemon";
+					}
+					case "veemons" -> {
+						return "Honeybeemon";
+					}
+					case "armadillomon" -> {
+						return "Digmon";
+					}
+
+		    		}
+		        }
+		    	else if(Block.m_49814_(digimental) == ModBlocks.DIGIMENTALSINCERITY.get())
+		    			{
+		    		switch (digi.getInternalDigimonName())
+		    		{
+		    		case "veemon" -> {
+		    			return "Yasyamon";
+		    		}
+					case "veemons" -> {
+						return "Yasyamon";
+					}
+		    		case "hawkmon" ->  {
+		    			return "Shurimon";
+		    		}
+		    		case "patamon" ->  {
+		    			return "Mantaraymon";
+		    		}
+		    		}
+		        }
+		    	else if(Block.m_49814_(digimental) == ModBlocks.DIGIMENTALRELIABILITY.get())
+		    	{
+					switch (digi.getInternalDigimonName())
+					{
+						case "armadillomon" ->  {
+							return "Submarimon";
+						}
+
+					}
+				}
+		    	else if(Block.m_49814_(digimental) == ModBlocks.DIGIMENTALHOPE.get())
+		    			{
+		    		switch (digi.getInternalDigimonName())
+		    		{
+
+					case "veemon" -> {
+						return "Saggitarimon";
+					}
+					case "veemons" -> {
+						return "Saggitarimon";
+					}
+					case "hawkmon" -> {
+						return "Moosemon";
+					}
+					case "armadillomon" -> {
+						return "Sheepmon";
+					}
+					case "patamon" -> {
+						return "Pegasusmon";
+					}
+
+		    		}
+		        }
+		    	else if(Block.m_49814_(digimental) == ModBlocks.DIGIMENTALLIGHT.get())
+		    			{
+		    		switch (digi.getInternalDigimonName())
+		    		{
+					case "veemon" -> {
+						return "Gargoylemon";
+					}
+					case "veemons" -> {
+						return "Gargoylemon";
+					}
+					case "hawkmon" -> {
+						return "Harpymon";
+					}
+					case "patamon" -> {
+						return "Manbomon";
+					}
+					case "salamon" -> {
+						return "Nefertimon";
+					}
+					case "wormmon" -> {
+						return "Quetzalmon";
+					}
+					case "impmon" -> {
+						return "Quetzalmon";
+					}
+		    		}
+		        }
+		    	else if(Block.m_49814_(digimental) == ModBlocks.DIGIMENTALKINDNESS.get())
+		    			{
+		    		// This is checked before the switch because the "wormmon" case below would
+		    		// otherwise return the plain form.
+		    		if (digi.getInternalDigimonName().equals("wormmon") && digi.stats.getColorGenetics().contains("G"))
+		    		{
+		    			return "PucchiemonGreen";
+		    		}
+					switch (digi.getInternalDigimonName())
+					{
+						case "veemon" -> {
+							return "Kangarumon";
+						}
+						case "veemons" -> {
+							return "Kangarumon";
+						}
+						case "hawkmon" -> {
+							return "Toucanmon";
+						}
+						case "patamon" -> {
+							return "Prairiemon";
+						}
+						case "wormmon" -> {
+							return "Pucchiemon";
+						}
+
+					}
+		        }
+		    	else if(Block.m_49814_(digimental) == ModBlocks.DIGIMENTALMIRACLES.get())
+		    			{
+		    		switch (digi.getInternalDigimonName())
+		    			{
+						case "veemon" -> {
+							return "Magnamon";
+						}
+						case "veemons" -> {
+							return "Magnamon";
+						}
+						case "hawkmon" -> {
+							return "Peacockmon";
+						}
+						case "patamon" -> {
+							return "Rhinomon";
+						}
+						case "wormmon" -> {
+							return "Kongoumon";
+						}
+
+						case "terriermon" -> {
+							return "Magnamon";
+						}
+
+		    			}
+		        }
+		    	else if(Block.m_49814_(digimental) == ModBlocks.DIGIMENTALDESTINY.get())
+		    			{
+		    		switch (digi.getInternalDigimonName())
+		    		{
+					case "veemon" -> {
+						return "GoldVeedramon";
+					}
+					case "veemons" -> {
+						return "GoldVeedramon";
+					}
+					case "terriermon" -> {
+						return "GoldRapidmon";
+					}
+					case "lopmon" -> {
+						return "GoldRapidmon";
+					}
+
+		    		}
+
+		        }
+				// Reached when the item matches no digimental or the Digimon has no armor form for
+				// it.
+				return "";
+		    }
+
+    /*
+     * Reads and rewrites the digivolution tree stored in digi's evolutions tag. It also handles
+     * level-based checks, stat copying on form change and degeneration.
+     */
+
+	/**
+	 * Renames the evolution entry removed to digimon within the tier of digimon. It then repoints
+	 * every slot in the tier below that named removed. The copy must be made before the removal;
+	 * otherwise removed reads back as an empty tag. valueOf throws if the uppercased name is not a
+	 * known type.
+	 */
+	public void SwapEvolutionData(String digimon, String removed) {
+	   		 
+		   		String[] test = getChampionForms().m_128431_().toString().replace("[","").replace("]","").split(",");
+    		 	System.out.println(Arrays.toString(test));
+    		 
+    		 	// Key-set strings print as "[a, b]", so splitting on ", " gives the bare keys.
+    		 	// Both key lists are taken before any tier is changed.
+    		 	String[] formsmega = getUltimateForms().m_128431_().toString().replace("[","").replace("]","").split(", ");
+    	
+                    if(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).getForm() == Form.FormTypes.MEGA) {
+                    	digi.digivolutions.getMegaForms().m_128365_(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).m_7912_(), digi.digivolutions.getMegaForms().m_128469_(removed).m_6426_());
+		         
+                    	digi.digivolutions.getMegaForms().m_128473_(removed);
+		         
+		    
+		            	
+                    	// Each Ultimate holds up to four Mega slots. Only slots whose value equals
+                    	// removed are rewritten.
+                    	for(int x =0; x < formsmega.length; x++) {
+                    		System.out.println(formsmega[x]);
+            		         
+            			            if(digi.digivolutions.getUltimateForms().m_128469_(formsmega[x]).m_128461_("MegaForm1").equals(removed)) {
+            				         digi.digivolutions.getUltimateForms().m_128469_(formsmega[x]).m_128359_("MegaForm1", digimon);
+            			        }
+            		         
+            			            if(digi.digivolutions.getUltimateForms().m_128469_(formsmega[x]).m_128461_("MegaForm2").equals(removed)) {
+            				         	digi.digivolutions.getUltimateForms().m_128469_(formsmega[x]).m_128359_("MegaForm2", digimon);
+            			        }
+            		         
+            			            if(digi.digivolutions.getUltimateForms().m_128469_(formsmega[x]).m_128461_("MegaForm3").equals(removed)) {
+            				         	digi.digivolutions.getUltimateForms().m_128469_(formsmega[x]).m_128359_("MegaForm3", digimon);
+	            			       }
+		            		         
+		            			    if(digi.digivolutions.getUltimateForms().m_128469_(formsmega[x]).m_128461_("MegaForm4").equals(removed)) {
+			            				 digi.digivolutions.getUltimateForms().m_128469_(formsmega[x]).m_128359_("MegaForm4", digimon);
+			            			}
+            		         
+                    	}
+                    }	
+    		
+    		 	String[] forms = getChampionForms().m_128431_().toString().replace("[","").replace("]","").split(", ");
+    		    
+			            if(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).getForm() == Form.FormTypes.ULTIMATE) {
+			       			digi.digivolutions.getUltimateForms().m_128365_(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).m_7912_(), digi.digivolutions.getUltimateForms().m_128469_(removed).m_6426_());
+			     
+			       			digi.digivolutions.getUltimateForms().m_128473_(removed);
+			     
+			
+			            
+			       			for(int x =0; x < forms.length; x++) {
+				         	System.out.println(forms[x]);
+				         
+				            if(digi.digivolutions.getChampionForms().m_128469_(forms[x]).m_128461_("UltimateForm1").equals(removed)) {
+				            	 digi.digivolutions.getChampionForms().m_128469_(forms[x]).m_128359_("UltimateForm1", digimon);
+				            }
+				         
+				            if(digi.digivolutions.getChampionForms().m_128469_(forms[x]).m_128461_("UltimateForm2").equals(removed)) {
+				            	 digi.digivolutions.getChampionForms().m_128469_(forms[x]).m_128359_("UltimateForm2", digimon);
+				            }
+				         
+				            if(digi.digivolutions.getChampionForms().m_128469_(forms[x]).m_128461_("UltimateForm3").equals(removed)) {
+				            	 digi.digivolutions.getChampionForms().m_128469_(forms[x]).m_128359_("UltimateForm3", digimon);
+				            }
+				         
+				            if(digi.digivolutions.getChampionForms().m_128469_(forms[x]).m_128461_("UltimateForm4").equals(removed)) {
+				            	 digi.digivolutions.getChampionForms().m_128469_(forms[x]).m_128359_("UltimateForm4", digimon);
+				            }
+				         
+			       			}
+			            }
+			
+			            if(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).getForm() == Form.FormTypes.CHAMPION) {
+			       		 digi.digivolutions.getChampionForms().m_128365_(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).m_7912_(), digi.digivolutions.getChampionForms().m_128469_(removed).m_6426_());
+			       	
+			       		 digi.digivolutions.getChampionForms().m_128473_(removed);
+			       	
+			       	
+			            // A Champion's parent is the single Rookie, so only the Rookie entry's
+			            // four slots are checked.
+			            if(digi.getEvolutions().m_128469_(digi.digivolutions.getRookieForm()).m_128461_("ChampionForm1").equals(removed)) {
+					        digi.getEvolutions().m_128469_(digi.digivolutions.getRookieForm()).m_128359_("ChampionForm1", digimon);
+				        }
+				        
+				        if(digi.getEvolutions().m_128469_(digi.digivolutions.getRookieForm()).m_128461_("ChampionForm2").equals(removed)) {
+					        digi.getEvolutions().m_128469_(digi.digivolutions.getRookieForm()).m_128359_("ChampionForm2", digimon);
+				        }
+				        
+				        if(digi.getEvolutions().m_128469_(digi.digivolutions.getRookieForm()).m_128461_("ChampionForm3").equals(removed)) {
+					        digi.getEvolutions().m_128469_(digi.digivolutions.getRookieForm()).m_128359_("ChampionForm3", digimon);
+				        }
+				        
+				        if(digi.getEvolutions().m_128469_(digi.digivolutions.getRookieForm()).m_128461_("ChampionForm4").equals(removed)) {
+					        digi.getEvolutions().m_128469_(digi.digivolutions.getRookieForm()).m_128359_("ChampionForm4", digimon);
+				        }
+			       	
+			            } 
+			
+			        if(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).getForm() == Form.FormTypes.ROOKIE) {
+				       // Rookie entries sit directly in the evolutions tag, not inside a tier map.
+				       digi.getEvolutions().m_128365_(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).m_7912_(), digi.getEvolutions().m_128469_(removed).m_6426_());
+				     
+				       digi.getEvolutions().m_128473_(removed);
+			   
+			        }
+		   
+	   }
+	    
+	      /**
+	       * Replaces digi with a new entity of type prevform at the same spot. The stats,
+	       * evolutions and setup are carried over by copyStats. Spawning and discarding happen
+	       * only on the server.
+	       */
+	      public void degenerate(DigimonEntity digi, String prevform) {
+          
+                EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", prevform.toLowerCase()));
+                DigimonEntity degen = (DigimonEntity) type.m_20615_(digi.m_9236_());
+                Player theplayer = (Player) digi.m_269323_();
+          
+                if(degen != null) {
+                    copyStats(digi, degen);
+                    // Energy drops to 1 after the stats were copied across.
+                    digi.stats.setEnergy(1);
+                    if(!digi.m_9236_().f_46443_){ 
+                		degen.m_6034_(digi.m_20185_(), digi.m_20186_(), digi.m_20189_());
+                		digi.m_146870_();
+                		digi.m_9236_().m_7967_(degen);
+                		degen.stats.updateDigimon();
+                    }
+	            if(digi.m_21824_()) {
+			            CommandChatHandler.sendChat(theplayer, digi.setup.getName() + " degenerated!");
+	            	
+		        } 
+	         
+		        // A jogress partner stored in the evolutions tag is rebuilt from that tag as its
+		        // own Rookie form and spawned beside the degenerated digimon.
+		        if(digi.getEvolutions().m_128441_("jogresspartner")){
+	           		    	
+			    EntityType<?> jogtype = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs",  digi.getEvolutions().m_128469_("jogresspartner").m_128469_("Evolutions").m_128461_("RookieForm").toLowerCase()));
+			    DigimonEntity jogdegen = (DigimonEntity) jogtype.m_20615_(digi.m_9236_());
+			     
+                jogdegen.m_20258_(digi.getEvolutions().m_128469_("jogresspartner"));
+                jogdegen.stats.setEnergy(1);
+                jogdegen.setup.setName(digi.getEvolutions().m_128469_("jogresspartner").m_128469_("Evolutions").m_128461_("RookieForm"));
+                jogdegen.setup.setDigimonTexture(digi.getEvolutions().m_128469_("jogresspartner").m_128469_("Evolutions").m_128461_("RookieForm").toLowerCase());
+                jogdegen.specials.initSpecials();
+                // Clearing these keys stops the restored partner from resuming a digivolution or
+                // deletion recorded in its saved data.
+                jogdegen.getDigimon().m_128473_("digivolvingstart");
+                jogdegen.getDigimon().m_128473_("todelete");
+                jogdegen.getDigimon().m_128473_("evolutiontype");
+                PacketSyncSetup.sendUpdate(jogdegen);    
+                    		 
+                if(!jogdegen.m_9236_().f_46443_){ 
+                jogdegen.m_6034_(digi.m_20185_(), digi.m_20186_(), digi.m_20189_());
+                digi.m_9236_().m_7967_(jogdegen);
+                }
+                // The partner entry is dropped and synced so the partner cannot be restored a
+                // second time.
+                degen.getEvolutions().m_128473_("jogresspartner");
+                PacketSyncEvolutions.sendUpdate(degen);
+               
+                }
+
+            
+                }
+	           	
+	   }
+	    
+	    /**
+	     * Returns true only when every threshold is met. The first failing check sends the full
+	     * requirement list and stops. Each stat threshold is floor(level * 1.2 + inverse grade).
+	     * For example, level 20 with a grade base of 2 gives 24 + 5 = 29.
+	     */
+	    public boolean requirementsMet(DigimonEntity digi, int level, int age) {
+	    
+	    	 int attack = (int) ((level*1.2) +  (getInverseGrade((int) StatGrades.GradeTypes.values()[digi.stats.getSpeciesGradeATK()].getStatBase())));
+	    	 int defense = (int) ((level*1.2) +  (getInverseGrade((int) StatGrades.GradeTypes.values()[digi.stats.getSpeciesGradeDEF()].getStatBase())));
+	    	 int spattack = (int) ((level*1.2) +  (getInverseGrade((int) StatGrades.GradeTypes.values()[digi.stats.getSpeciesGradeSATK()].getStatBase())));
+	    	 int spdefense = (int) ((level*1.2) + (getInverseGrade((int) StatGrades.GradeTypes.values()[digi.stats.getSpeciesGradeSDEF()].getStatBase())));
+	    	 int speed = (int) ((level*1.2) + ((getInverseGrade((int) StatGrades.GradeTypes.values()[digi.stats.getSpeciesGradeSPE()].getStatBase()))));
+	 
+	    	 // Eggs are checked only on level, energy and age.
+	    	 if(digi.stats.getForm() == Form.FormTypes.EGG) {
+	    		 attack = 0;
+	    		 defense = 0;
+	    		 spattack = 0;
+	    		 spdefense = 0;
+	    		 speed = 0;
+	    	 }
+	    		 
+	    	if(digi.stats.getLevel() < level) {
+	    		 requirementsNotMet(digi, level, attack, defense, spattack, spdefense, speed, age);
+	    		 return false;
+	    	}
+	    	
+	          // Integer division: a max energy of 25 requires 12.
+	          if(digi.stats.getEnergy() < (digi.stats.getMaxEnergy()/2)) {
+           		 requirementsNotMet(digi, level, attack, defense, spattack, spdefense, speed, age);
+            		 return false;
+           	}
+        		
+        		
+          	if(digi.stats.getAttack() < attack) {
+          		requirementsNotMet(digi, level, attack, defense, spattack, spdefense, speed, age);
+          		return false;
+          	}
+          		 
+          	if(digi.stats.getDefense() < defense) {
+          		requirementsNotMet(digi, level, attack, defense, spattack, spdefense, speed, age);
+          		return false;
+          	}
+          		
+          	if(digi.stats.getSpecialAttack() < spattack) {
+          		requirementsNotMet(digi, level, attack, defense, spattack, spdefense, speed, age);
+          		return false;
+          	}
+          		
+          	if(digi.stats.getSpecialDefense() < spdefense) {
+          		requirementsNotMet(digi, level, attack, defense, spattack, spdefense, speed, age);
+          		return false;
+          	}
+          		
+          	if(digi.stats.getSpeed() < speed) {
+          		requirementsNotMet(digi, level, attack, defense, spattack, spdefense, speed, age);
+          		return false;
+          	}
+
+        		
+        	if(digi.stats.getDigimonAge() < age) {
+        		requirementsNotMet(digi, level, attack, defense, spattack, spdefense, speed, age);
+        		return false;
+        	} 
+
+	    	
+	    	return true;
+	    }
+	    
+	    /**
+	     * Maps 0..7 to 7 - input, so a lower grade base adds more to the threshold. Any other
+	     * input gives 0.
+	     */
+	    public int getInverseGrade(int input) {
+			if(input == 0) {
+				return 7;
+			}
+			if(input == 1) {
+				return 6;
+			}
+			if(input == 2) {
+				return 5;
+			}
+			if(input == 3) {
+				return 4;
+			}
+			if(input == 4) {
+				return 3;
+			}
+			if(input == 5) {
+				return 2;
+			}
+			if(input == 6) {
+				return 1;
+			}
+			if(input == 7) {
+				return 0;
+			}
+			
+			
+			return 0;}
+	    
+	    /**
+	     * Chat goes only to the owner of a tamed digimon, and only on the server. Stat and level
+	     * values of 1 or less are left out. Age is shown from 1 up.
+	     */
+	    public void requirementsNotMet(DigimonEntity digi, int level,int attack, int defense, int sattack, int sdefense, int speed, int age){
+		      if(digi.m_21824_() && !digi.m_9236_().f_46443_) {
+		    	  if(digi.m_269323_() != null) {
+		    	   	CommandChatHandler.sendChat(digi.m_269323_(), TComponent.translatable("msg.requirementsnotmet.txt").getString());
+		    	   	CommandChatHandler.sendChat(digi.m_269323_(), TComponent.translatable("Remember: Must have " + (digi.stats.getMaxEnergy()/2) + " energy to digivolve!").getString());
+		    		if(level > 1) {
+		    	   		CommandChatHandler.sendChat(digi.m_269323_(), "Level Needed: " + level);
+		    	   	}
+		    		if(attack > 1) {
+		    			CommandChatHandler.sendChat(digi.m_269323_(), "Attack Needed: " + attack);
+		    		}
+		    		
+		    		if(defense > 1) {
+		    			CommandChatHandler.sendChat(digi.m_269323_(), "Defense Needed: " + defense);
+		    		}
+		    		
+		    		if(sattack > 1) {
+		    			CommandChatHandler.sendChat(digi.m_269323_(), "S.Attack Needed: " + sattack);
+		    		}
+		    		
+		    		if(sdefense> 1) {
+		    			CommandChatHandler.sendChat(digi.m_269323_(), "S.Defense Needed: " + sdefense);
+		    		}
+		    		
+		    		if(speed> 1) {
+		    			CommandChatHandler.sendChat(digi.m_269323_(), "Speed Needed: " + speed);
+		    		}
+		    		
+		    		if(age >= 1) {
+		    			CommandChatHandler.sendChat(digi.m_269323_(), "Age Needed: " + age);
+		    		}
+		    		
+	    		   }
+		      }
+	    	}
+	  
+	
+	    /**
+	     * Does nothing on the client. Tame state and owner move only from a tamed source. The
+	     * taming advancement is fired for the new entity when its owner is a server player.
+	     */
+	    public void copyStats(DigimonEntity copyFrom, DigimonEntity copyTo) {
+
+	        if (!copyFrom.m_9236_().f_46443_) {
+	        	if(copyFrom.m_21824_()) {
+	        		copyTo.m_7105_(copyFrom.m_21824_());
+	        		copyTo.m_21816_(copyFrom.m_21805_());
+	            if (copyTo.m_269323_() instanceof ServerPlayer) {
+	                CriteriaTriggers.f_10590_.m_68829_((ServerPlayer)copyTo.m_269323_(), copyTo);
+	            } 
+	        	}
+	            copyTo.setStats(copyFrom.getStats());
+	            copyTo.setEvolutions(copyFrom.getEvolutions());
+	            copyTo.setSpecials(copyFrom.getSpecials());
+	    	    // Health is copied before the level cap and max-health change. heal then fills the
+	    	    // new entity back to the copied maximum.
+	    	    copyTo.m_21153_(copyFrom.m_21223_());
+	    	    if(copyFrom.stats.getLevel() > 100) {
+	    		    copyTo.stats.setLevel(100);
+	    	    }
+	    	
+	    	    copyTo.m_21051_(Attributes.f_22276_).m_22100_(copyFrom.m_21233_());
+	    	    copyTo.m_5634_(copyFrom.m_21233_());
+	    	    copyTo.setup.setNickname(copyFrom.setup.getNickname());
+	    	    copyTo.setup.setPersonality(copyFrom.setup.getPersonality());
+	    	    copyTo.setup.setColor(copyFrom.setup.getColor());
+	    	    copyTo.setup.setScale(copyFrom.setup.getScale());
+	    	    copyTo.setup.setPassive(copyFrom.setup.getPassive());
+	    	    copyTo.setup.setSpecialTexture(copyFrom.setup.getSpecialTexture());
+	    	    // The copied special choices are written after initSpecials, so they are the last
+	    	    // values set.
+	    	    copyTo.specials.initSpecials();
+	    	    copyTo.setup.setSpecial1(copyFrom.setup.getSpecial1());
+	        	copyTo.setup.setSpecial2(copyFrom.setup.getSpecial2());
+	        	copyTo.vpetcolor = copyFrom.vpetcolor;
+	            copyTo.inventory = copyFrom.inventory;
+	            copyTo.getDigimon().m_128359_("evolutiontype", copyFrom.getDigimon().m_128461_("evolutiontype"));
+	            // The Unlockable map is not carried over to the new form.
+	            copyTo.getEvolutions().m_128473_("Unlockable");
+	        }
+	    	
+	    	 
+	}
+	    /**
+	     * Every form name, tier map and slot count below lives in the entity's evolutions tag.
+	     * Missing keys read as "", 0, false or an empty tag that is not attached.
+	     */
+	    public Boolean getFailEvolve(){
+	        return digi.getEvolutions().m_128471_("canFailEvolve");
+	    }
+
+        public void setFailEvolve(boolean fail){
+            digi.getEvolutions().m_128379_("canFailEvolve", fail);
+        }
+
+	    public String getEggForm(){
+	        return digi.getEvolutions().m_128461_("EggForm");
+	    }
+	
+	    public void setEggForm(String name){
+		    digi.getEvolutions().m_128359_("EggForm", name);
+	    }
+	    
+	    public String getBabyForm(){
+	        return digi.getEvolutions().m_128461_("BabyForm");
+	    }
+	
+	    public void setBabyForm(String name){
+		    digi.getEvolutions().m_128359_("BabyForm", name);
+	    }
+	    
+	    public String getInTrainingForm(){
+	        return digi.getEvolutions().m_128461_("InTrainingForm");
+	    }
+	
+	    public void setInTrainingForm(String name){
+		    digi.getEvolutions().m_128359_("InTrainingForm", name);
+	    }
+	    
+	    public String getRookieForm(){
+	        return digi.getEvolutions().m_128461_("RookieForm");
+	    }
+	
+	    public void setRookieForm(String name){
+		    digi.getEvolutions().m_128359_("RookieForm", name);
+	    }
+	    
+	    public String getChampionForm1(){
+	        return digi.getEvolutions().m_128461_("ChampionForm1");
+	    }
+	
+	    public void setChampionForm1(String name){
+		    digi.getEvolutions().m_128359_("ChampionForm1", name);
+	    }
+	    
+	    public String getUltimateForm1(){
+	        return digi.getEvolutions().m_128461_("UltimateForm1");
+	    }
+	
+	    public void setUltimateForm1(String name){
+		    digi.getEvolutions().m_128359_("UltimateForm1", name);
+	    }
+	    
+	    public String getMegaForm1(){
+	        return digi.getEvolutions().m_128461_("MegaForm1");
+	    }
+	
+	    public void setMegaForm1(String name){
+		    digi.getEvolutions().m_128359_("MegaForm1", name);
+	    }
+
+	    public CompoundTag getChampionForms(){
+	        return digi.getEvolutions().m_128469_("Champions");
+	    }
+	
+	    /**
+	     * Replaces the whole Champions map, discarding any existing entries.
+	     */
+	    public void setChampionForms(){
+	
+	 	 	digi.getEvolutions().m_128365_("Champions", new CompoundTag());
+	
+	    }
+	    
+	
+	    public CompoundTag getUltimateForms(){
+	        return digi.getEvolutions().m_128469_("Ultimates");
+	    }
+	
+	    public void setUltimateForms(){
+	
+	 	 	digi.getEvolutions().m_128365_("Ultimates", new CompoundTag());
+	
+	    }
+	
+	    public CompoundTag getMegaForms(){
+	        return digi.getEvolutions().m_128469_("Megas");
+	    }
+	
+	    public void setMegaForms(){
+	
+	 	 	digi.getEvolutions().m_128365_("Megas", new CompoundTag());
+	
+	    }
+
+	    public int getEmptySlots(){
+	        return digi.getEvolutions().m_128451_("evolutionslots");
+	    }
+	    
+	    public void setEmptySlots(int slot){
+		     digi.getEvolutions().m_128405_("evolutionslots", slot);
+	    }
+
+	    public int getMaxChampion(){
+	        return digi.getEvolutions().m_128451_("maxchampionslots");
+	    }
+	    
+	    public void setMaxChampion(int slot){
+		     digi.getEvolutions().m_128405_("maxchampionslots", slot);
+	    }
+	    
+	    public int getMaxUltimate(){
+	        return digi.getEvolutions().m_128451_("maxultimateslots");
+	    }
+	    
+	    public void setMaxUltimate(int slot){
+		     digi.getEvolutions().m_128405_("maxultimateslots", slot);
+	    }
+	    
+	    public int getMaxMega(){
+	        return digi.getEvolutions().m_128451_("maxmegaslots");
+	    }
+	    
+	    public void setMaxMega(int slot){
+		     digi.getEvolutions().m_128405_("maxmegaslots", slot);
+	    }
+	    
+	    public CompoundTag getUnlockedForms(){
+	        return digi.getEvolutions().m_128469_("Unlockable");
+	    }
+	
+	    public void setUnlockedForms(){
+	
+	 	 	digi.getEvolutions().m_128365_("Unlockable", new CompoundTag());
+	
+	    }
+	    
+	    /**
+	     * Resets the stored line to a single chain: Rookie, then at most one form per later tier.
+	     * Each tier map is replaced only when the line has a form for that tier. Parent entries
+	     * hold the child's name under slot 1.
+	     */
+	    public void addLine(EnumDigimonLines.DigimonLines line) {
+
+	    	setEggForm(line.getEgg());
+            setBabyForm(line.getBaby());
+            setInTrainingForm(line.getIntraining());
+
+            // New lines start with no free slots and with tier caps of 4, 6 and 4.
+            digi.digivolutions.setEmptySlots(0);
+            digi.digivolutions.setMaxChampion(4);
+            digi.digivolutions.setMaxUltimate(6);
+            digi.digivolutions.setMaxMega(4);
+
+            setRookieForm(line.getRookie());
+          
+           digi.getEvolutions().m_128365_(line.getRookie(), new CompoundTag());
+           
+           if(!line.getChampion().isEmpty()) {
+        	   digi.getEvolutions().m_128469_(line.getRookie()).m_128359_("ChampionForm1", line.getChampion());
+        	   digi.digivolutions.setChampionForms();
+        	   // getCompound only writes through when the key already exists, so each tier map is
+        	   // created just before its first entry is put into it.
+        	   digi.digivolutions.getChampionForms().m_128365_(line.getChampion(), new CompoundTag());
+           }
+           
+           // This writes into the champion entry created above, so it relies on the line also
+           // having a champion.
+           if(!line.getUltimate().isEmpty()) {
+        	    
+               digi.digivolutions.getChampionForms().m_128469_(line.getChampion()).m_128359_("UltimateForm1", line.getUltimate());
+        	    digi.digivolutions.setUltimateForms();
+            	digi.digivolutions.getUltimateForms().m_128365_(line.getUltimate(), new CompoundTag());
+           }
+
+           if(!line.getMega().isEmpty()) {
+            	
+        	   digi.digivolutions.getUltimateForms().m_128469_(line.getUltimate()).m_128359_("MegaForm1", line.getMega());
+        	   digi.digivolutions.setMegaForms();
+			   digi.digivolutions.getMegaForms().m_128365_(line.getMega(), new CompoundTag());
+           }
+
+          setRookieForm(line.getRookie());
+
+	    }
+        
+	    /**
+	     * Needs at least one line, because the fallback reads lines[0].
+	     */
+	    public void determineSpawnedLine(EnumDigimonLines.DigimonLines... lines) {
+            Random r = new Random();
+            int rarity = r.nextInt(100);
+      
+        // rarity is 0..99. The branches are cumulative: 0-1 is 2%, 2 is 1%, 3-5 is 3%, 6-15 is
+        // 10%, 16-20, 21-25 and 26-30 are 5% each, and 31-40 and 41-50 are 10% each. A roll whose
+        // line index does not exist falls through to the next branch that fits. For example, with
+        // 3 lines a roll of 0 lands on lines[2].
+        if(rarity <=  1 && lines.length >= 10) {
+            // The bound works out to lines.length, so this 2% branch can pick any line, not only
+            // the later ones.
+            digi.digivolutions.evolutionlines = lines[r.nextInt(lines.length - 10 + 1 + 9)];
+        } else if(rarity <= 2 && lines.length >= 9) {
+            digi.digivolutions.evolutionlines =lines[8];
+        } else if(rarity <= 5 && lines.length >= 8) {
+            digi.digivolutions.evolutionlines =lines[7];
+        } else if(rarity <= 15 && lines.length >= 7) {
+            digi.digivolutions.evolutionlines = lines[6];
+        } else if(rarity <= 20 && lines.length >= 6) {
+             digi.digivolutions.evolutionlines = lines[5];
+        } else if(rarity <= 25 && lines.length >= 5) {
+            digi.digivolutions.evolutionlines = lines[4];
+        } else if(rarity <= 30 && lines.length >= 4) {
+            digi.digivolutions.evolutionlines = lines[3];
+        } else if(rarity <= 40 && lines.length >= 3) {
+        	digi.digivolutions.evolutionlines = lines[2];
+        } else if(rarity <= 50 && lines.length >= 2) {
+        	digi.digivolutions.evolutionlines = lines[1];
+        } else {
+        	evolutionlines = lines[0];
+        }
+
+       	digi.digivolutions.addLine(evolutionlines);
+
+
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 FormattedText: only the members this project calls.
+package net.minecraft.network.chat;
+
+public interface FormattedText {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 Style: only the members this project calls.
+package net.minecraft.network.chat;
+
+/** Immutable, as in the game: withColor returns a new style. */
+public record Style(TextColor color) {
+    public static final Style EMPTY = new Style(null);
+
+    public Style m_131148_(TextColor color) {
+        return new Style(color);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge Event: only the members this project calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
