@@ -3,6 +3,8 @@ package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
 
+/** Something that can receive system messages; Entity implements it. */
 public interface CommandSource {
+    /** sendSystemMessage */
     void m_213846_(Component message);
 }

@@ -2,9 +2,10 @@
 package net.minecraft.core;
 
 public class Vec3i {
-    protected final int x;
-    protected final int y;
-    protected final int z;
+    // Not final: BlockPos.MutableBlockPos moves in place.
+    protected int x;
+    protected int y;
+    protected int z;
 
     public Vec3i(int x, int y, int z) {
         this.x = x;

@@ -3,7 +3,12 @@ package net.minecraft.resources;
 
 import java.util.Objects;
 
+import net.minecraft.core.Registry;
+
+/** A registry name plus an entry name. A registry's own key lives in the root registry. */
 public class ResourceKey<T> {
+    private static final ResourceLocation ROOT = new ResourceLocation("minecraft", "root");
+
     private final ResourceLocation registry;
     private final ResourceLocation location;
 
@@ -12,12 +17,11 @@ public class ResourceKey<T> {
         this.location = location;
     }
 
-    /** The key of a registry itself (the root registry holds them). */
-    public static <T> ResourceKey<T> createRegistryKey(ResourceLocation name) {
-        return new ResourceKey<>(new ResourceLocation("minecraft", "root"), name);
+    public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation name) {
+        return new ResourceKey<>(ROOT, name);
     }
 
-    public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
+    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
         return new ResourceKey<>(registry.location, location);
     }
 

@@ -1,13 +1,72 @@
 // Stand-in for Minecraft 1.20.1 MinecraftServer: only the members this project calls.
 package net.minecraft.server;
 
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 
-/** The integrated server: it owns the game rules its levels share. */
-public class MinecraftServer {
+/**
+ * The integrated server: the game rules its levels share, its levels by dimension, and its player
+ * list. close() stops it; whoever runs the ticks checks isRunning().
+ */
+public class MinecraftServer implements AutoCloseable {
     private final GameRules gameRules = new GameRules();
+    private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+    private final PlayerList playerList = new PlayerList(this);
+    private volatile boolean running = true;
+    private int tickCount;
 
+    /** getGameRules */
     public GameRules m_129900_() {
         return gameRules;
+    }
+
+    public void addLevel(ServerLevel level) {
+        levels.put(level.m_46472_(), level);
+    }
+
+    @Nullable
+    public ServerLevel getLevel(ResourceKey<Level> dimension) {
+        return levels.get(dimension);
+    }
+
+    /** The overworld, or null before it was added. */
+    @Nullable
+    public ServerLevel overworld() {
+        return levels.get(Level.f_46428_);
+    }
+
+    public Collection<ServerLevel> getAllLevels() {
+        return levels.values();
+    }
+
+    public PlayerList getPlayerList() {
+        return playerList;
+    }
+
+    public int getTickCount() {
+        return tickCount;
+    }
+
+    /** Counts one server tick (the levels are ticked by the caller). */
+    public void countTick() {
+        tickCount++;
+    }
+
+    public boolean isRunning() {
+        return running;
+    }
+
+    @Override
+    public void close() {
+        running = false;
     }
 }

@@ -3,6 +3,7 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
+/** A sound id; nothing is ever played. */
 public class SoundEvent {
     private final ResourceLocation location;
 
@@ -10,7 +11,13 @@ public class SoundEvent {
         this.location = location;
     }
 
+    /** createVariableRangeEvent */
     public static SoundEvent m_262824_(ResourceLocation location) {
         return new SoundEvent(location);
+    }
+
+    @Override
+    public String toString() {
+        return "SoundEvent{" + location + "}";
     }
 }

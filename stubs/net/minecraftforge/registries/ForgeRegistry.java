@@ -1,45 +1,102 @@
 // Stand-in for Forge ForgeRegistry: only the members this project calls.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Maps ids to objects both ways; an id or an object can be registered once. */
+/**
+ * A Forge registry over the vanilla {@link Registry} of the same key (the one the game's
+ * RegistryAccess holds), so both views hold the same objects. An id or an object can be
+ * registered once. getKeys/getValues list what was registered through this view.
+ */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-    private final ResourceKey<?> key;
-    private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
-    private final Map<V, ResourceLocation> byValue = new HashMap<>();
+    private final ResourceKey<Registry<V>> key;
+    private final Registry<V> vanilla;
+    private final Set<ResourceLocation> ids = new LinkedHashSet<>();
 
-    ForgeRegistry(ResourceKey<?> key) {
+    ForgeRegistry(ResourceKey<Registry<V>> key, Registry<V> vanilla) {
         this.key = key;
+        this.vanilla = vanilla;
+    }
+
+    /** The vanilla view of this registry (what RegistryAccess answers for the same key). */
+    public Registry<V> getVanillaRegistry() {
+        return vanilla;
+    }
+
+    @Override
+    public ResourceKey<Registry<V>> getRegistryKey() {
+        return key;
+    }
+
+    @Override
+    public ResourceLocation getRegistryName() {
+        return key.m_135782_();
     }
 
     @Override
     public V getValue(ResourceLocation id) {
-        return byId.get(id);
+        return vanilla.m_203636_(ResourceKey.m_135785_(key, id)).map(Holder::m_203334_).orElse(null);
     }
 
     @Override
     public ResourceLocation getKey(V value) {
-        return byValue.get(value);
+        return vanilla.m_7981_(value);
     }
 
     @Override
-    public void register(ResourceLocation id, V value) {
-        if (byId.containsKey(id) || byValue.containsKey(value)) {
-            throw new IllegalStateException("Duplicate registration of " + id + " in " + key.m_135782_());
+    public boolean containsKey(ResourceLocation id) {
+        return getValue(id) != null;
+    }
+
+    @Override
+    public synchronized void register(ResourceLocation id, V value) {
+        if (value == null) {
+            throw new NullPointerException("Null value registered for " + id + " in " + getRegistryName());
         }
-        byId.put(id, value);
-        byValue.put(value, id);
+        if (getValue(id) != null || getKey(value) != null) {
+            throw new IllegalStateException("Duplicate registration of " + id + " in " + getRegistryName());
+        }
+        vanilla.register(ResourceKey.m_135785_(key, id), value);
+        ids.add(id);
     }
 
     @Override
-    public Set<ResourceLocation> getKeys() {
-        return byId.keySet();
+    public void register(String id, V value) {
+        register(new ResourceLocation(id), value);
+    }
+
+    @Override
+    public synchronized Set<ResourceLocation> getKeys() {
+        return Collections.unmodifiableSet(new LinkedHashSet<>(ids));
+    }
+
+    @Override
+    public synchronized Collection<V> getValues() {
+        List<V> values = new ArrayList<>();
+        for (ResourceLocation id : ids) {
+            values.add(getValue(id));
+        }
+        return Collections.unmodifiableList(values);
+    }
+
+    @Override
+    public Iterator<V> iterator() {
+        return getValues().iterator();
+    }
+
+    @Override
+    public String toString() {
+        return "ForgeRegistry[" + getRegistryName() + "]";
     }
 }

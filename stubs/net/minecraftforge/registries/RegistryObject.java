@@ -4,25 +4,60 @@ package net.minecraftforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
+/** A reference by id to an object that a registry holds once its registry event has run. */
 public final class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation id;
     private final IForgeRegistry<? super T> registry;
 
-    RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) {
+    private RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) {
         this.id = id;
         this.registry = registry;
     }
 
-    /** Throws until the registry event has registered the object, as in Forge. */
+    public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
+        return new RegistryObject<>(name, registry);
+    }
+
+    public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, ResourceKey<? extends Registry<T>> registryKey) {
+        return new RegistryObject<>(name, ForgeRegistries.forKey(registryKey));
+    }
+
+    /** Throws (NullPointerException) until the registry event has registered the object, as in Forge. */
     @Override
     @SuppressWarnings("unchecked")
     public T get() {
         return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
     }
 
+    public boolean isPresent() {
+        return registry.containsKey(id);
+    }
+
     public ResourceLocation getId() {
         return id;
+    }
+
+    @SuppressWarnings("unchecked")
+    public ResourceKey<T> getKey() {
+        return ResourceKey.m_135785_((ResourceKey<Registry<T>>) (ResourceKey<?>) registry.getRegistryKey(), id);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RegistryObject<?> r && r.id.equals(id) && r.registry == registry;
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "RegistryObject[" + id + "]";
     }
 }

@@ -1,14 +1,65 @@
 // Stand-in for Blaze3D (Minecraft 1.20.1) PoseStack: only the members this project calls.
 package com.mojang.blaze3d.vertex;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
-/** Only the transform arithmetic; nothing is drawn. */
+/** A stack of transforms; the top one is changed by translate, scale and mulPose. Nothing is drawn. */
 public class PoseStack {
-    private final Matrix4f pose = new Matrix4f();
+    private final Deque<Pose> poses = new ArrayDeque<>();
 
+    public PoseStack() {
+        poses.push(new Pose(new Matrix4f()));
+    }
+
+    /** pushPose */
+    public void m_85836_() {
+        poses.push(new Pose(new Matrix4f(poses.peek().pose)));
+    }
+
+    /** popPose */
+    public void m_85849_() {
+        poses.pop();
+    }
+
+    /** translate */
+    public void m_85837_(double x, double y, double z) {
+        poses.peek().pose.translate((float) x, (float) y, (float) z);
+    }
+
+    /** scale */
+    public void m_85841_(float x, float y, float z) {
+        poses.peek().pose.scale(x, y, z);
+    }
+
+    /** mulPose */
     public void m_252781_(Quaternionf rotation) {
-        pose.rotate(rotation);
+        poses.peek().pose.rotate(rotation);
+    }
+
+    /** last */
+    public PoseStack.Pose m_85850_() {
+        return poses.peek();
+    }
+
+    /** Whether only the base pose is left (every push was popped). */
+    public boolean clear() {
+        return poses.size() == 1;
+    }
+
+    public static final class Pose {
+        private final Matrix4f pose;
+
+        Pose(Matrix4f pose) {
+            this.pose = pose;
+        }
+
+        /** pose */
+        public Matrix4f m_252922_() {
+            return pose;
+        }
     }
 }

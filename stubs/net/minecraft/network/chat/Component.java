@@ -4,10 +4,20 @@ package net.minecraft.network.chat;
 import com.mojang.brigadier.Message;
 
 public interface Component extends Message, FormattedText {
-    /** With no language file loaded, a translatable text reads as its key, as in the game. */
-    static MutableComponent m_237110_(String key, Object... args) {
-        return new MutableComponent(key, args);
+    /** translatable: with no language loaded the text reads as its key. */
+    static MutableComponent m_237115_(String key) {
+        return new MutableComponent(key, false, new Object[0]);
     }
 
+    /** translatable with arguments. */
+    static MutableComponent m_237110_(String key, Object... args) {
+        return new MutableComponent(key, false, args);
+    }
+
+    static MutableComponent literal(String text) {
+        return new MutableComponent(text, true, new Object[0]);
+    }
+
+    /** getStyle */
     Style m_7383_();
 }

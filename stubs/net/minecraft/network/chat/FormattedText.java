@@ -2,4 +2,6 @@
 package net.minecraft.network.chat;
 
 public interface FormattedText {
+    /** The plain text (what a screen draws). */
+    String getString();
 }

@@ -1,16 +1,35 @@
 // Stand-in for Minecraft 1.20.1 MutableComponent: only the members this project calls.
 package net.minecraft.network.chat;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
 
+import net.minecraft.ChatFormatting;
+
+/** A literal text or a translation key with arguments, a style and appended siblings. */
 public class MutableComponent implements Component {
     private final String text;
+    private final boolean literal;
     private final Object[] args;
+    private final List<Component> siblings = new ArrayList<>();
     private Style style = Style.EMPTY;
 
-    MutableComponent(String text, Object[] args) {
-        this.text = text;
-        this.args = args;
+    MutableComponent(String text, boolean literal, Object[] args) {
+        this.text = Objects.requireNonNull(text);
+        this.literal = literal;
+        this.args = args == null ? new Object[0] : args.clone();
+    }
+
+    /** The translation key, or null for a literal. */
+    public String getKey() {
+        return literal ? null : text;
+    }
+
+    /** The translation arguments (empty for a literal). */
+    public Object[] getArgs() {
+        return args.clone();
     }
 
     @Override
@@ -18,13 +37,52 @@ public class MutableComponent implements Component {
         return style;
     }
 
+    /** setStyle */
+    public MutableComponent m_6270_(Style style) {
+        this.style = Objects.requireNonNull(style);
+        return this;
+    }
+
+    /** withStyle(Style): replaces the style's set fields with those of the given one. */
+    public MutableComponent m_130948_(Style other) {
+        return m_6270_(other.color() != null ? style.m_131148_(other.color()) : style);
+    }
+
+    /** withStyle(ChatFormatting) */
+    public MutableComponent m_130940_(ChatFormatting format) {
+        return m_6270_(style.m_131148_(TextColor.m_131270_(format)));
+    }
+
+    /** append */
+    public MutableComponent m_7220_(Component sibling) {
+        siblings.add(Objects.requireNonNull(sibling));
+        return this;
+    }
+
+    /** The literal text or the key, followed by the text of the appended components. */
     @Override
     public String getString() {
-        return text;
+        StringBuilder sb = new StringBuilder(text);
+        for (Component c : siblings) sb.append(c.getString());
+        return sb.toString();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof MutableComponent c && c.literal == literal && c.text.equals(text)
+                && Arrays.equals(c.args, args) && c.style.equals(style) && c.siblings.equals(siblings);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(text, literal, Arrays.hashCode(args), style, siblings);
     }
 
     @Override
     public String toString() {
-        return "Component{" + text + (args.length > 0 ? ", args=" + Arrays.toString(args) : "") + ", " + style + "}";
+        return (literal ? "literal{" : "translation{key='") + text + (literal ? "" : "'")
+                + (args.length > 0 ? ", args=" + Arrays.toString(args) : "")
+                + (style.equals(Style.EMPTY) ? "" : ", " + style)
+                + (siblings.isEmpty() ? "" : ", siblings=" + siblings) + "}";
     }
 }

@@ -3,7 +3,9 @@ package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;
 
+/** An RGB colour. */
 public record TextColor(int value) {
+    /** fromLegacyFormat */
     public static TextColor m_131270_(ChatFormatting format) {
         return new TextColor(format.getColor());
     }

@@ -6,14 +6,21 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
+    /** The mod id. */
     String value();
 
+    /** A class whose static @SubscribeEvent methods the loader registers on the chosen bus. */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.TYPE)
     @interface EventBusSubscriber {
+        /** Dists on which the class is registered. */
+        Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
         String modid() default "";
 
         Bus bus() default Bus.FORGE;

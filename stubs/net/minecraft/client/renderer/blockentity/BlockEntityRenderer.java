@@ -1,5 +1,8 @@
 // Stand-in for Minecraft 1.20.1 BlockEntityRenderer: only the members this project calls.
 package net.minecraft.client.renderer.blockentity;
 
-public interface BlockEntityRenderer<T> {
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/** Draws a block entity: here nothing is drawn. */
+public interface BlockEntityRenderer<T extends BlockEntity> {
 }

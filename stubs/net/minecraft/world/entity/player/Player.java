@@ -1,16 +1,163 @@
 // Stand-in for Minecraft 1.20.1 Player: only the members this project calls.
 package net.minecraft.world.entity.player;
 
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.stats.Stat;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * A player: a name, a UUID derived from the name (as offline players get, so saved owners match
+ * across runs), an inventory whose selected slot is the main hand, stats and creative mode. A
+ * player who dies is not removed: it gets its health back.
+ */
 public abstract class Player extends LivingEntity {
-    protected Player(Level level) {
-        super(level);
+    /** The menu the player has open, or null (no inventory menu is kept open by the stand-in). */
+    @Nullable
+    public AbstractContainerMenu containerMenu;
+    private final String name;
+    private final Inventory inventory = new Inventory(this);
+    private final Map<Stat<?>, Integer> stats = new HashMap<>();
+    private boolean creative;
+    private float foodExhaustion;
+
+    protected Player(Level level, String name) {
+        super(EntityType.PLAYER, level);
+        this.name = name;
+        setUUID(offlineUUID(name));
     }
 
+    protected Player(Level level) {
+        this(level, "Player");
+    }
+
+    /** The UUID an offline player of that name gets. */
+    public static UUID offlineUUID(String name) {
+        return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
+    }
+
+    public String getPlayerName() {
+        return name;
+    }
+
+    /** getName */
+    @Override
+    public Component m_7755_() {
+        return Component.literal(name);
+    }
+
+    /** getInventory */
+    public Inventory m_150109_() {
+        return inventory;
+    }
+
+    @Override
+    public ItemStack m_21205_() {
+        return inventory.m_36056_();
+    }
+
+    @Override
+    public ItemStack m_21206_() {
+        return inventory.offhand();
+    }
+
+    @Override
+    public void setItemInHand(InteractionHand hand, ItemStack stack) {
+        if (hand == InteractionHand.MAIN_HAND) {
+            inventory.m_6836_(inventory.selected, stack);
+        } else {
+            inventory.m_6836_(Inventory.OFFHAND_SLOT, stack);
+        }
+    }
+
+    /** addItem: into the inventory; false when some of it did not fit. */
+    public boolean m_36356_(ItemStack stack) {
+        inventory.m_36054_(stack);
+        return stack.m_41619_();
+    }
+
+    /** awardStat: counts one. */
+    public void m_36246_(Stat<?> stat) {
+        stats.merge(stat, 1, Integer::sum);
+    }
+
+    public int getStat(Stat<?> stat) {
+        return stats.getOrDefault(stat, 0);
+    }
+
+    /** causeFoodExhaustion: only summed up (there is no hunger). */
+    public void m_36399_(float exhaustion) {
+        foodExhaustion += exhaustion;
+    }
+
+    public float getFoodExhaustion() {
+        return foodExhaustion;
+    }
+
+    /** displayClientMessage: a player shows it as a system message. */
     public void m_5661_(Component message, boolean actionBar) {
         m_213846_(message);
+    }
+
+    /** isCreative */
+    public boolean m_7500_() {
+        return creative;
+    }
+
+    public void setCreative(boolean creative) {
+        this.creative = creative;
+    }
+
+    /** Closes the open menu: the menu's removed() runs and nothing is open afterwards. */
+    public void closeContainer() {
+        if (containerMenu != null) {
+            AbstractContainerMenu menu = containerMenu;
+            containerMenu = null;
+            menu.m_6877_(this);
+        }
+    }
+
+    /** Attacks an entity with this player's ATTACK_DAMAGE. */
+    public boolean attack(Entity target) {
+        setLastHurtMob(target);
+        return target.m_6469_(m_269291_().playerAttack(this), (float) m_21133_(Attributes.f_22281_));
+    }
+
+    @Override
+    protected void onDeath() {
+        m_21153_(m_21233_());
+        setDead(false);
+    }
+
+    @Override
+    protected void m_7380_(CompoundTag tag) {
+        super.m_7380_(tag);
+        tag.m_128365_("Inventory", inventory.save());
+        tag.m_128405_("SelectedItemSlot", inventory.selected);
+        tag.m_128379_("Creative", creative);
+    }
+
+    @Override
+    protected void m_7378_(CompoundTag tag) {
+        super.m_7378_(tag);
+        if (tag.m_128441_("Inventory")) {
+            inventory.load(tag.m_128469_("Inventory"));
+        }
+        inventory.selected = Math.max(0, Math.min(8, tag.m_128451_("SelectedItemSlot")));
+        creative = tag.m_128471_("Creative");
     }
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -13,6 +14,12 @@ public class BushBlock extends Block {
 
     /** mayPlaceOn: the ground this plant may stand on. */
     protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) {
-        return true;
+        return !ground.isAir();
+    }
+
+    @Override
+    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+        BlockPos below = pos.m_7495_();
+        return m_6266_(level.m_8055_(below), level, below);
     }
 }

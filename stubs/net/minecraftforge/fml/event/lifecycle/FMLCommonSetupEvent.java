@@ -1,14 +1,5 @@
 // Stand-in for Forge FMLCommonSetupEvent: only the members this project calls.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
-    /** The stand-in host runs setup on one thread, so queued work runs at once and its errors surface. */
-    public CompletableFuture<Void> enqueueWork(Runnable work) {
-        work.run();
-        return CompletableFuture.completedFuture(null);
-    }
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

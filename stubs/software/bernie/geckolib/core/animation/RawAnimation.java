@@ -6,7 +6,10 @@ import java.util.List;
 
 /** A queue of named animation stages, each played once or looped. */
 public final class RawAnimation {
-    private final List<String> stages = new ArrayList<>();
+    public record Stage(String animation, Animation.LoopType loopType) {
+    }
+
+    private final List<Stage> stages = new ArrayList<>();
 
     private RawAnimation() {
     }
@@ -15,9 +18,31 @@ public final class RawAnimation {
         return new RawAnimation();
     }
 
+    public RawAnimation thenPlay(String animation) {
+        return then(animation, Animation.LoopType.PLAY_ONCE);
+    }
+
     public RawAnimation thenLoop(String animation) {
-        stages.add(animation + " (loop)");
+        return then(animation, Animation.LoopType.LOOP);
+    }
+
+    public RawAnimation then(String animation, Animation.LoopType loopType) {
+        stages.add(new Stage(animation, loopType));
         return this;
+    }
+
+    public List<Stage> getAnimationStages() {
+        return stages;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RawAnimation other && stages.equals(other.stages);
+    }
+
+    @Override
+    public int hashCode() {
+        return stages.hashCode();
     }
 
     @Override

@@ -2,12 +2,22 @@
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 
-/** The per-animatable animation state; the stand-in animates nothing, so it only names its owner. */
+/** Per-animatable animation state: its controllers, registered on first use. */
 public class AnimatableInstanceCache {
     private final GeoAnimatable animatable;
+    private AnimatableManager manager;
 
     public AnimatableInstanceCache(GeoAnimatable animatable) {
         this.animatable = animatable;
+    }
+
+    /** Built lazily: the cache is created in the animatable's field initialiser, before it is ready to register. */
+    public AnimatableManager getManager() {
+        if (manager == null) {
+            manager = new AnimatableManager(animatable);
+        }
+        return manager;
     }
 }

@@ -1,0 +1,68 @@
+// Stand-in for Minecraft 1.20.1 PlayerList: only the members this project calls.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+/** The players logged in to a server. */
+public class PlayerList {
+    private final MinecraftServer server;
+    private final List<ServerPlayer> players = new ArrayList<>();
+
+    public PlayerList(MinecraftServer server) {
+        this.server = server;
+    }
+
+    public MinecraftServer getServer() {
+        return server;
+    }
+
+    /** Logs the player in: adds it to the list and to its level. */
+    public void placeNewPlayer(ServerPlayer player) {
+        players.add(player);
+        player.m_9236_().m_7967_(player);
+    }
+
+    /** Logs the player out: removes it from the list and its level. */
+    public void remove(ServerPlayer player) {
+        players.remove(player);
+        player.m_146870_();
+    }
+
+    public List<ServerPlayer> getPlayers() {
+        return List.copyOf(players);
+    }
+
+    @Nullable
+    public ServerPlayer getPlayer(UUID uuid) {
+        for (ServerPlayer p : players) {
+            if (p.m_20148_().equals(uuid)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    @Nullable
+    public ServerPlayer getPlayerByName(String name) {
+        for (ServerPlayer p : players) {
+            if (p.getPlayerName().equalsIgnoreCase(name)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    public void broadcastSystemMessage(Component message) {
+        for (ServerPlayer p : players) {
+            p.m_213846_(message);
+        }
+    }
+}

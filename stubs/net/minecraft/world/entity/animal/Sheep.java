@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 Sheep: only the members this project calls.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/** A vanilla mob; the mod only tests for it with instanceof. */
+public abstract class Sheep extends Animal {
+    protected Sheep(EntityType<? extends Sheep> type, Level level) {
+        super(type, level);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 Mule: only the members this project calls.
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+/** A vanilla mob; the mod only tests for it with instanceof. */
+public abstract class Mule extends Animal {
+    protected Mule(EntityType<? extends Mule> type, Level level) {
+        super(type, level);
+    }
+}

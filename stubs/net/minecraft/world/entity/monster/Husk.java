@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 Husk: only the members this project calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+/** A vanilla mob; the mod only tests for it with instanceof. */
+public abstract class Husk extends PathfinderMob {
+    protected Husk(EntityType<? extends Husk> type, Level level) {
+        super(type, level);
+    }
+}

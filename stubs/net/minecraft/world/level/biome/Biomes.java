@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1 Biomes: only the members this project calls.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Biomes {
+    private static final List<ResourceKey<Biome>> VANILLA = new ArrayList<>();
+
+    public static final ResourceKey<Biome> f_48202_ = register("plains");
+    public static final ResourceKey<Biome> f_48176_ = register("sunflower_plains");
+    public static final ResourceKey<Biome> f_48203_ = register("desert");
+    public static final ResourceKey<Biome> f_48157_ = register("savanna");
+    public static final ResourceKey<Biome> f_186761_ = register("snowy_slopes");
+    public static final ResourceKey<Biome> f_48206_ = register("snowy_taiga");
+    public static final ResourceKey<Biome> f_48182_ = register("ice_spikes");
+    public static final ResourceKey<Biome> f_186756_ = register("frozen_peaks");
+    public static final ResourceKey<Biome> f_48222_ = register("jungle");
+    /** The biome that gates BlitzGreymon; which vanilla biome it is is not known here. */
+    public static final ResourceKey<Biome> f_48210_ = register("biome_48210");
+
+    private static ResourceKey<Biome> register(String name) {
+        ResourceKey<Biome> key = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("minecraft", name));
+        VANILLA.add(key);
+        return key;
+    }
+
+    /** Every vanilla biome key above (the builtin biome registry holds one biome per key). */
+    public static List<ResourceKey<Biome>> vanilla() {
+        return Collections.unmodifiableList(VANILLA);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 ButtonBlock: only the members this project calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+    public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed,
+            boolean arrowsCanPress) {
+        super(properties);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge ForgeBiomeModifiers: only the members this project calls.
+package net.minecraftforge.common.world;
+
+import net.minecraft.core.HolderSet;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public final class ForgeBiomeModifiers {
+    private ForgeBiomeModifiers() {
+    }
+
+    /** Adds the placed features to the biomes at a generation step. */
+    public record AddFeaturesBiomeModifier(HolderSet<Biome> biomes, HolderSet<PlacedFeature> features, GenerationStep.Decoration step) implements BiomeModifier {
+    }
+}
