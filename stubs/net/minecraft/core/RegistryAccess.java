@@ -40,7 +40,7 @@ public class RegistryAccess {
             RegistryAccess access = new RegistryAccess();
             Registry<Biome> biomes = access.getOrCreate(Registries.f_256952_);
             for (ResourceKey<Biome> key : Biomes.vanilla()) {
-                Biome biome = new Biome();
+                Biome biome = new Biome(Biomes.baseTemperature(key));
                 biomes.register(key, biome);
                 BiomeTags.f_215817_.bind(biome);
                 if (key.equals(Biomes.f_48222_)) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 MinecraftServer: only the members this project calls.
 package net.minecraft.server;
 
+import java.nio.file.Path;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,6 +24,22 @@ public class MinecraftServer implements AutoCloseable {
     private final PlayerList playerList = new PlayerList(this);
     private volatile boolean running = true;
     private int tickCount;
+    private final Path worldDir;
+
+    /** A server whose world lives in memory only. */
+    public MinecraftServer() {
+        this(null);
+    }
+
+    /** A server whose world (saved data, player files) is kept under worldDir. */
+    public MinecraftServer(Path worldDir) {
+        this.worldDir = worldDir;
+    }
+
+    @Nullable
+    public Path getWorldDir() {
+        return worldDir;
+    }
 
     /** getGameRules */
     public GameRules m_129900_() {

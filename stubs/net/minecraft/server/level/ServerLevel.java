@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 ServerLevel: only the members this project calls.
 package net.minecraft.server.level;
 
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,6 +19,7 @@ import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
     private final MinecraftServer server;
@@ -25,9 +27,21 @@ public class ServerLevel extends Level implements WorldGenLevel {
     /** Random block ticks per 4096 blocks per tick, as the game's randomTickSpeed rule (default 3). */
     public int randomTickSpeed = 3;
 
+    private DimensionDataStorage dataStorage;
+
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
         super(dimension, server.m_129900_());
         this.server = server;
+    }
+
+    /** getDataStorage: this level's saved data, kept under the world's data folder. */
+    public DimensionDataStorage m_8895_() {
+        if (dataStorage == null) {
+            Path dir = server.getWorldDir();
+            dataStorage = new DimensionDataStorage(dir == null ? null
+                    : dir.resolve(m_46472_().m_135782_().m_135815_()).resolve("data"));
+        }
+        return dataStorage;
     }
 
     @Override

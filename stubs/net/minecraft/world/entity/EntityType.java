@@ -8,6 +8,7 @@ import com.google.common.collect.ImmutableSet;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.level.Level;
@@ -20,6 +21,8 @@ public class EntityType<T extends Entity> {
     /** The players' type. It has no factory: players are built by the server. */
     public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, false, false, false, true,
             ImmutableSet.of(), EntityDimensions.m_20395_(0.6F, 1.8F), 32, 2, FeatureFlagSet.m_246902_());
+    public static final EntityType<Villager> VILLAGER = new EntityType<>(Villager::new, MobCategory.MISC, true, true, false, false,
+            ImmutableSet.of(), EntityDimensions.m_20395_(0.6F, 1.95F), 10, 3, FeatureFlagSet.m_246902_());
     public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, MobCategory.MISC, true, true, false, true,
             ImmutableSet.of(), EntityDimensions.m_20395_(0.25F, 0.25F), 6, 20, FeatureFlagSet.m_246902_());
 
@@ -122,6 +125,9 @@ public class EntityType<T extends Entity> {
         }
         if (this == ITEM) {
             return "entity.minecraft.item";
+        }
+        if (this == VILLAGER) {
+            return "entity.minecraft.villager";
         }
         ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
         return key == null ? "entity.unregistered" : "entity." + key.m_135827_() + "." + key.m_135815_();

@@ -1,11 +1,14 @@
 // Stand-in for Minecraft 1.20.1 Level: only the members this project calls.
 package net.minecraft.world.level;
 
+import javax.annotation.Nullable;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.UUID;
 import java.util.Map;
 import java.util.Set;
 
@@ -283,6 +286,17 @@ public abstract class Level implements LevelAccessor {
 
     public List<Entity> entities() {
         return new ArrayList<>(entities);
+    }
+
+    /** getPlayerByUUID: null when no player of this level has it. */
+    @Nullable
+    public Player m_46003_(UUID id) {
+        for (Player player : players()) {
+            if (player.m_20148_().equals(id)) {
+                return player;
+            }
+        }
+        return null;
     }
 
     public List<Player> players() {

@@ -30,6 +30,15 @@ public class Biomes {
         return key;
     }
 
+    /** The base temperature of a vanilla biome: the snowy ones freeze, the dry ones are hot. */
+    public static float baseTemperature(ResourceKey<Biome> key) {
+        String name = key.m_135782_().m_135815_();
+        if (name.contains("snowy") || name.contains("frozen") || name.startsWith("ice")) {
+            return 0.0F;
+        }
+        return name.equals("desert") || name.equals("savanna") ? 2.0F : 0.8F;
+    }
+
     /** Every vanilla biome key above (the builtin biome registry holds one biome per key). */
     public static List<ResourceKey<Biome>> vanilla() {
         return Collections.unmodifiableList(VANILLA);

@@ -9,6 +9,7 @@ import mod.cyan.digimobs.block.DigimobsCropBlock;
 import mod.cyan.digimobs.block.DigimobsSaplingBlock;
 import mod.cyan.digimobs.block.ModFlammableRotatedPillarBlock;
 import mod.cyan.digimobs.block.digibank.DigiBankBlock;
+import mod.cyan.digimobs.block.digifarm.DigiFarmBlock;
 import mod.cyan.digimobs.block.digimental.DigimentalBlock;
 import mod.cyan.digimobs.block.digispawner.DigiSpawnerBlock;
 import mod.cyan.digimobs.block.firewall.FirewallBlock;
@@ -16,6 +17,7 @@ import mod.cyan.digimobs.block.matcher.MatcherBlock;
 import mod.cyan.digimobs.block.npcspawner.NPCSpawnerBlock;
 import mod.cyan.digimobs.block.powerrouter.PowerRouterBlock;
 import mod.cyan.digimobs.block.trader.TraderBlock;
+import mod.cyan.digimobs.block.vendingmachine.VendingMachineBlock;
 import mod.cyan.digimobs.world.trees.BigBerryTreeGrower;
 import mod.cyan.digimobs.world.trees.BlueAppleTreeGrower;
 import mod.cyan.digimobs.world.trees.CalmBerryTreeGrower;
@@ -338,6 +340,8 @@ public final class ModBlocks {
     public static final RegistryObject<Block> MATCHER = registerBlock("matcher", () -> new MatcherBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60955_().m_60913_(25.0F, 600.0F)));
     public static final RegistryObject<Block> DIGISPAWNER = registerBlock("digispawner", () -> new DigiSpawnerBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60955_().m_60913_(25.0F, 600.0F)));
     public static final RegistryObject<Block> NPCSPAWNER = registerBlock("npcspawner", () -> new NPCSpawnerBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60955_().m_60913_(25.0F, 600.0F)));
+    public static final RegistryObject<Block> VENDINGMACHINE = registerBlock("vendingmachine", () -> new VendingMachineBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60955_().m_60913_(25.0F, 600.0F)));
+    public static final RegistryObject<Block> DIGIFARM = registerBlock("digifarm", () -> new DigiFarmBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60955_().m_60913_(25.0F, 600.0F)));
 
     /**
      * The firewall and power router use 50.0 as the first strength value, double the 25.0 the

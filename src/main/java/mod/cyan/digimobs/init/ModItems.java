@@ -1,6 +1,7 @@
 package mod.cyan.digimobs.init;
 
 import mod.cyan.digimobs.item.ByteItem;
+import mod.cyan.digimobs.item.CreationItem;
 import mod.cyan.digimobs.item.DTerminalItem;
 import mod.cyan.digimobs.item.DigiEggItem;
 import mod.cyan.digimobs.item.DigimobsAccessory;
@@ -49,6 +50,7 @@ public class ModItems {
     public static final RegistryObject<Item> DIGIVICE = ITEMS.register("digivice", () -> new DigiviceItem(new Item.Properties()));
     public static final RegistryObject<Item> D3DIGIVICE = ITEMS.register("d3digivice", () -> new DigiviceItem(new Item.Properties()));
     public static final RegistryObject<Item> DTERMINAL = ITEMS.register("dterminal", () -> new DTerminalItem(new Item.Properties()));
+    public static final RegistryObject<Item> CREATION = ITEMS.register("creation", () -> new CreationItem(new Item.Properties()));
     
     /**
      * Each supplier builds a fresh Item.Properties. Properties is a mutable builder, so sharing

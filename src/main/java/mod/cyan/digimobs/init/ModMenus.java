@@ -3,6 +3,7 @@ package mod.cyan.digimobs.init;
 import mod.cyan.digimobs.banktest.BankContainer;
 import mod.cyan.digimobs.block.matcher.ContainerMatcher;
 import mod.cyan.digimobs.block.trader.ContainerTrader;
+import mod.cyan.digimobs.client.ContainerVendingMachine;
 import mod.cyan.digimobs.client.gui.ContainerVendor;
 import mod.cyan.digimobs.client.gui.digimon.DigimonContainer;
 
@@ -32,6 +33,7 @@ public class ModMenus {
 	 */
 	public static final RegistryObject<MenuType<ContainerTrader>> TRADER = MENU.register("trader", () -> IForgeMenuType.create((ContainerTrader::createContainerClientSide)));
     public static final RegistryObject<MenuType<ContainerMatcher>> MATCHER = MENU.register("matcher", () -> IForgeMenuType.create((ContainerMatcher::createContainerClientSide)));
+    public static final RegistryObject<MenuType<ContainerVendingMachine>> VENDINGMACHINE = MENU.register("vendingmachine", () -> IForgeMenuType.create((ContainerVendingMachine::createContainerClientSide)));
 
     
 	private static <T extends AbstractContainerMenu> RegistryObject<MenuType<T>> registerMenuType(String name,

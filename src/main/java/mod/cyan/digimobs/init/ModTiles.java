@@ -1,6 +1,7 @@
 package mod.cyan.digimobs.init;
 
 import mod.cyan.digimobs.block.digibank.DigiBankTile;
+import mod.cyan.digimobs.block.digifarm.DigiFarmTile;
 import mod.cyan.digimobs.block.digimental.DigimentalCourageTile;
 import mod.cyan.digimobs.block.digimental.DigimentalDestinyTile;
 import mod.cyan.digimobs.block.digimental.DigimentalFriendshipTile;
@@ -18,6 +19,7 @@ import mod.cyan.digimobs.block.matcher.MatcherTile;
 import mod.cyan.digimobs.block.npcspawner.NPCSpawnerTile;
 import mod.cyan.digimobs.block.powerrouter.PowerRouterTile;
 import mod.cyan.digimobs.block.trader.TraderTile;
+import mod.cyan.digimobs.block.vendingmachine.VendingMachineTile;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -62,6 +64,10 @@ public class ModTiles {
 			NPCSpawnerTile::new, (Block) ModBlocks.NPCSPAWNER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<PowerRouterTile>> POWERROUTERTILE = ModTiles.TILES.register("powerroutertile", () -> BlockEntityType.Builder.m_155273_(
 			PowerRouterTile::new, (Block) ModBlocks.POWERROUTER.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<VendingMachineTile>> VENDINGMACHINETILE = ModTiles.TILES.register("vendingmachinetile", () -> BlockEntityType.Builder.m_155273_(
+			VendingMachineTile::new, (Block) ModBlocks.VENDINGMACHINE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<DigiFarmTile>> DIGIFARMTILE = ModTiles.TILES.register("digifarmtile", () -> BlockEntityType.Builder.m_155273_(
+			DigiFarmTile::new, (Block) ModBlocks.DIGIFARM.get()).m_58966_(null));
 	/**
 	 * Each digimental tile below is its own type bound to the block of the matching name, so one
 	 * digimental block never creates another's tile.

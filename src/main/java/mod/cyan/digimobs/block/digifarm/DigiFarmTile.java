@@ -2,6 +2,8 @@ package mod.cyan.digimobs.block.digifarm;
 
 import java.util.UUID;
 
+import mod.cyan.digimobs.init.ModTiles;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -33,7 +35,7 @@ public class DigiFarmTile extends BlockEntity implements GeoAnimatable{
 
 
 	public DigiFarmTile(BlockPos pos, BlockState state) {
-		super(null, pos, state);
+		super(ModTiles.DIGIFARMTILE.get(), pos, state);
 	}
 
 	@Override

@@ -1,5 +1,8 @@
 package mod.cyan.digimobs.block.vendingmachine;
 
+import mod.cyan.digimobs.client.gui.VendingMachineBuyerScreen;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -95,13 +98,16 @@ public class VendingMachineBlock extends BaseEntityBlock {
     return InteractionResult.SUCCESS;
 
 }
-// Non-owners also get SUCCESS, so their use is consumed without any effect.
+// Non-owners get the buyer screen on the client; the use is consumed on both sides.
+if (world.f_46443_ && tileentity instanceof VendingMachineTile vending) {
+  openScreen(player, vending);
+}
 return InteractionResult.SUCCESS;
   }
 
   @OnlyIn(Dist.CLIENT)
-  public void openScreen(Player player){
-
+  public void openScreen(Player player, VendingMachineTile vending){
+    Minecraft.m_91087_().m_91152_(new VendingMachineBuyerScreen(player, vending));
   }
 
  @SuppressWarnings("deprecation")

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import mod.cyan.digimobs.client.ChestContents;
 import mod.cyan.digimobs.client.ContainerVendingMachine;
+import mod.cyan.digimobs.init.ModTiles;
 import mod.cyan.digimobs.util.TComponent;
 
 import net.minecraft.core.BlockPos;
@@ -34,7 +35,7 @@ public class VendingMachineTile extends BlockEntity implements GeoAnimatable, Me
     public String owner = "";
 
     public VendingMachineTile(BlockPos pos, BlockState state) {
-        super(null, pos, state);
+        super(ModTiles.VENDINGMACHINETILE.get(), pos, state);
         // The inventory calls back into canPlayerAccessInventory for access checks and into
         // m_6596_ on changes.
         chestContents = ChestContents.createForTileEntity(NUMBER_OF_SLOTS,
