@@ -32,6 +32,11 @@ public class DataGenerator {
         return provider;
     }
 
+    /** The providers added to the run, in order. */
+    public List<DataProvider> getProviders() {
+        return providers;
+    }
+
     /** Runs each provider in the order added; the first failure stops the run. */
     public void run() {
         for (DataProvider provider : providers) {

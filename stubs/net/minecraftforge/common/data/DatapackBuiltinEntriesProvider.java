@@ -27,6 +27,11 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
         this.registries = registries.thenApply(base -> builder.build(new RegistryAccess()));
     }
 
+    /** The bootstraps: the host's game runs them into its own registries when it loads the mod's data. */
+    public RegistrySetBuilder getBuilder() {
+        return builder;
+    }
+
     /** The registries the bootstraps produced (for providers that come after this one). */
     public CompletableFuture<RegistryAccess> getRegistryProvider() {
         return registries;

@@ -102,7 +102,6 @@ public class Digimobs {
 		forgeBus.addListener(PermNodes::gatherPerms);
 
 		ModFeature.FEATURES.register(bus);
-		ModItemGroup.CREATIVE_MODE_TABS.register(bus);
 		ModMenus.MENU.register(bus);
 		ModTiles.TILES.register(bus);
 		ModBlocks.BLOCKS.register(bus);

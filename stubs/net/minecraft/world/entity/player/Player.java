@@ -67,26 +67,26 @@ public abstract class Player extends LivingEntity {
 
     @Override
     public ItemStack m_21205_() {
-        return inventory.m_36056_();
+        return m_150109_().m_36056_();
     }
 
     @Override
     public ItemStack m_21206_() {
-        return inventory.offhand();
+        return m_150109_().offhand();
     }
 
     @Override
     public void setItemInHand(InteractionHand hand, ItemStack stack) {
         if (hand == InteractionHand.MAIN_HAND) {
-            inventory.m_6836_(inventory.selected, stack);
+            m_150109_().m_6836_(m_150109_().selected, stack);
         } else {
-            inventory.m_6836_(Inventory.OFFHAND_SLOT, stack);
+            m_150109_().m_6836_(Inventory.OFFHAND_SLOT, stack);
         }
     }
 
     /** addItem: into the inventory; false when some of it did not fit. */
     public boolean m_36356_(ItemStack stack) {
-        inventory.m_36054_(stack);
+        m_150109_().m_36054_(stack);
         return stack.m_41619_();
     }
 
@@ -146,8 +146,8 @@ public abstract class Player extends LivingEntity {
     @Override
     protected void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);
-        tag.m_128365_("Inventory", inventory.save());
-        tag.m_128405_("SelectedItemSlot", inventory.selected);
+        tag.m_128365_("Inventory", m_150109_().save());
+        tag.m_128405_("SelectedItemSlot", m_150109_().selected);
         tag.m_128379_("Creative", creative);
     }
 
@@ -155,9 +155,9 @@ public abstract class Player extends LivingEntity {
     protected void m_7378_(CompoundTag tag) {
         super.m_7378_(tag);
         if (tag.m_128441_("Inventory")) {
-            inventory.load(tag.m_128469_("Inventory"));
+            m_150109_().load(tag.m_128469_("Inventory"));
         }
-        inventory.selected = Math.max(0, Math.min(8, tag.m_128451_("SelectedItemSlot")));
+        m_150109_().selected = Math.max(0, Math.min(8, tag.m_128451_("SelectedItemSlot")));
         creative = tag.m_128471_("Creative");
     }
 }

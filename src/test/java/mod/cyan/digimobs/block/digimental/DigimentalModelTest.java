@@ -3,11 +3,12 @@ package mod.cyan.digimobs.block.digimental;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import launcher.Launcher;
+import mod.cyan.digimobs.init.ModBlocks;
+import mod.cyan.digimobs.init.ModTiles;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,9 +16,8 @@ class DigimentalModelTest {
 
     @Test
     void modelAndTextureComeFromTheTileTypeIdWithoutItsTileSuffix() {
-        BlockEntityType<DigimentalTile> type = new BlockEntityType<>();
-        ForgeRegistries.BLOCK_ENTITY_TYPES.register(new ResourceLocation("digimobs", "digimentalcouragetile"), type);
-        DigimentalTile tile = new DigimentalTile(type, new BlockPos(0, 64, 0), Blocks.f_49992_.m_49966_());
+        Launcher.get();
+        DigimentalTile tile = ModTiles.DIGIMENTALCOURAGETILE.get().m_155264_(new BlockPos(0, 64, 0), ModBlocks.DIGIMENTALCOURAGE.get().m_49966_());
 
         DigimentalModel model = new DigimentalModel();
         assertEquals(new ResourceLocation("digimobs", "geo/digimentalcourage.geo.json"), model.getModelResource(tile));
