@@ -206,6 +206,7 @@ public final class Launcher {
         overworld = new ServerLevel(server, Level.f_46428_);
         server.addLevel(overworld);
         ServerLifecycleHooks.setCurrentServer(server);
+        ServerLifecycleHooks.handleServerAboutToStart(server);
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
         PermissionAPI.initializePermissionAPI();
         MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(server));

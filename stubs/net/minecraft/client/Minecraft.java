@@ -24,6 +24,7 @@ public class Minecraft {
     private final SoundManager soundManager = new SoundManager();
     private final Window window = new Window(427, 240);
     private Screen screen;
+    private int clientCode;
 
     public static Minecraft m_91087_() {
         return INSTANCE;
@@ -43,7 +44,31 @@ public class Minecraft {
             old.removed();
         }
         if (newScreen != null) {
-            newScreen.init(this, window.m_85445_(), window.m_85446_());
+            clientCode++;
+            try {
+                newScreen.init(this, window.m_85445_(), window.m_85446_());
+            } finally {
+                clientCode--;
+            }
+        }
+    }
+
+    /**
+     * Whether the client is running its own code (a screen being set up), as on the client's thread:
+     * the entities it reads are then the client's copies, seen from its level.
+     */
+    public boolean isClientCodeRunning() {
+        return clientCode > 0;
+    }
+
+    /** Runs the server's part (a packet's server handler) of what client code started, as the server thread would. */
+    public void runServerWork(Runnable work) {
+        int suspended = clientCode;
+        clientCode = 0;
+        try {
+            work.run();
+        } finally {
+            clientCode = suspended;
         }
     }
 

@@ -33,6 +33,16 @@ public enum Direction implements StringRepresentable {
         return values()[ordinal() ^ 1];
     }
 
+    /** getOpposite */
+    public Direction m_122424_() {
+        return opposite();
+    }
+
+    /** fromYRot: the horizontal direction of a yaw (0 is south, 90 west, 180 north, 270 east). */
+    public static Direction m_122364_(double yaw) {
+        return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90.0D + 0.5D) & 3];
+    }
+
     @Override
     public String m_7912_() {
         return name().toLowerCase();

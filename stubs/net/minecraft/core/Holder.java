@@ -29,6 +29,10 @@ public interface Holder<T> {
             this.key = key;
         }
 
+        public ResourceKey<T> key() {
+            return key;
+        }
+
         public boolean isBound() {
             return value != null;
         }

@@ -33,6 +33,10 @@ public interface HolderSet<T> extends Iterable<Holder<T>> {
             this.contents = contents;
         }
 
+        public TagKey<T> key() {
+            return key;
+        }
+
         @Override
         public List<Holder<T>> contents() {
             return contents.get();

@@ -52,6 +52,11 @@ public class Registry<T> implements HolderGetter<T> {
         return byId.keySet();
     }
 
+    /** The registered entries, in registration order. */
+    public synchronized List<Holder.Reference<T>> holders() {
+        return byId.values().stream().filter(Holder.Reference::isBound).toList();
+    }
+
     @Override
     public synchronized Holder.Reference<T> m_255043_(ResourceKey<T> entryKey) {
         return reference(entryKey);

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.BiomeTags;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 
@@ -42,10 +41,7 @@ public class RegistryAccess {
             for (ResourceKey<Biome> key : Biomes.vanilla()) {
                 Biome biome = new Biome(Biomes.baseTemperature(key));
                 biomes.register(key, biome);
-                BiomeTags.f_215817_.bind(biome);
-                if (key.equals(Biomes.f_48222_)) {
-                    BiomeTags.f_207610_.bind(biome);
-                }
+                Biomes.tags(key).forEach(tag -> tag.bind(biome));
             }
             access.getOrCreate(Registries.f_256911_);
             access.getOrCreate(Registries.f_256988_);

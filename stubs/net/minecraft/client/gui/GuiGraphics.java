@@ -13,14 +13,19 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Records every string drawn through it, in order, in {@link #drawn} (with its position in
- * {@link #texts}), so a run can read what a screen shows. Textures and colours draw nothing.
+ * {@link #texts}), and each part of a texture blitted in {@link #blits}, so a run can read what a
+ * screen shows. Nothing is drawn.
  */
 public class GuiGraphics {
     public record Text(String text, int x, int y, int color) {
     }
 
+    public record Blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+    }
+
     public final List<String> drawn = new ArrayList<>();
     public final List<Text> texts = new ArrayList<>();
+    public final List<Blit> blits = new ArrayList<>();
     private final PoseStack pose = new PoseStack();
 
     private void record(String text, int x, int y, int color) {
@@ -30,6 +35,7 @@ public class GuiGraphics {
 
     /** blit */
     public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+        blits.add(new Blit(texture, x, y, u, v, width, height));
     }
 
     /** blit with the texture's size */

@@ -3,7 +3,9 @@ package net.minecraft.client.multiplayer;
 
 import java.util.List;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
@@ -54,29 +56,36 @@ public class ClientLevel extends Level {
         return mirrored.getHeight(type, x, z);
     }
 
+    /** The client's own player in place of the server's copy of it, as the client's entity lists hold it. */
+    @SuppressWarnings("unchecked")
+    private <T extends Entity> T asSeen(T entity, Class<? super T> type) {
+        Player own = Minecraft.m_91087_().f_91074_;
+        return own != null && entity != null && entity != own && type.isInstance(own) && own.m_20148_().equals(entity.m_20148_()) ? (T) own : entity;
+    }
+
     @Override
     public Entity m_6815_(int id) {
-        return mirrored.m_6815_(id);
+        return asSeen(mirrored.m_6815_(id), Entity.class);
     }
 
     @Override
     public <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
-        return mirrored.m_45976_(type, area);
+        return mirrored.m_45976_(type, area).stream().map(e -> asSeen(e, type)).collect(Collectors.toList());
     }
 
     @Override
     public List<Entity> entities() {
-        return mirrored.entities();
+        return mirrored.entities().stream().map(e -> asSeen(e, Entity.class)).collect(Collectors.toList());
     }
 
     @Override
     public Player m_46003_(UUID id) {
-        return mirrored.m_46003_(id);
+        return asSeen(mirrored.m_46003_(id), Player.class);
     }
 
     @Override
     public List<Player> players() {
-        return mirrored.players();
+        return mirrored.players().stream().map(p -> asSeen(p, Player.class)).collect(Collectors.toList());
     }
 
     @Override

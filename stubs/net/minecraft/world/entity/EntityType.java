@@ -7,7 +7,9 @@ import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.flag.FeatureFlagSet;
@@ -25,6 +27,11 @@ public class EntityType<T extends Entity> {
             ImmutableSet.of(), EntityDimensions.m_20395_(0.6F, 1.95F), 10, 3, FeatureFlagSet.m_246902_());
     public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, MobCategory.MISC, true, true, false, true,
             ImmutableSet.of(), EntityDimensions.m_20395_(0.25F, 0.25F), 6, 20, FeatureFlagSet.m_246902_());
+    /** A hostile and a passive vanilla mob, for the spawns the game posts events about. */
+    public static final EntityType<Zombie> ZOMBIE = new EntityType<>(Zombie::new, MobCategory.MONSTER, true, true, false, false,
+            ImmutableSet.of(), EntityDimensions.m_20395_(0.6F, 1.95F), 8, 3, FeatureFlagSet.m_246902_());
+    public static final EntityType<Cow> COW = new EntityType<>(Cow::new, MobCategory.CREATURE, true, true, false, false,
+            ImmutableSet.of(), EntityDimensions.m_20395_(0.9F, 1.4F), 10, 3, FeatureFlagSet.m_246902_());
 
     @Nullable
     private final EntityFactory<T> factory;

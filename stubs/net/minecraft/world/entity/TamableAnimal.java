@@ -6,6 +6,7 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
@@ -53,11 +54,15 @@ public abstract class TamableAnimal extends Animal {
         this.ownerUUID = uuid;
     }
 
-    /** getOwner: the player with the owner UUID in this entity's level, or null. */
+    /** getOwner: the player with the owner UUID in this entity's level, or null (the client's own player when the client asks). */
     @Nullable
     public LivingEntity m_269323_() {
         if (ownerUUID == null || m_9236_() == null) {
             return null;
+        }
+        Minecraft client = Minecraft.m_91087_();
+        if (client.isClientCodeRunning() && client.f_91073_ != null) {
+            return client.f_91073_.m_46003_(ownerUUID);
         }
         List<Player> players = m_9236_().m_45976_(Player.class, new AABB(-WORLD, -WORLD, -WORLD, WORLD, WORLD, WORLD));
         for (Player player : players) {

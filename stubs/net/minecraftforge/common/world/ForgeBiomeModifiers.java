@@ -1,6 +1,7 @@
 // Stand-in for Forge ForgeBiomeModifiers: only the members this project calls.
 package net.minecraftforge.common.world;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -12,5 +13,11 @@ public final class ForgeBiomeModifiers {
 
     /** Adds the placed features to the biomes at a generation step. */
     public record AddFeaturesBiomeModifier(HolderSet<Biome> biomes, HolderSet<PlacedFeature> features, GenerationStep.Decoration step) implements BiomeModifier {
+        @Override
+        public void modify(Holder<Biome> biome) {
+            if (biomes.contents().stream().anyMatch(h -> h.m_203334_() == biome.m_203334_())) {
+                features.forEach(feature -> biome.m_203334_().addFeature(step, feature));
+            }
+        }
     }
 }

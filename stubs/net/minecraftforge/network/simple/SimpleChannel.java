@@ -9,6 +9,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -90,7 +91,11 @@ public class SimpleChannel {
         M decoded = e.decoder().apply(buf);
         if (e.handler() != null) {
             NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-            e.handler().accept(decoded, () -> context);
+            if (direction == NetworkDirection.PLAY_TO_SERVER) {
+                Minecraft.m_91087_().runServerWork(() -> e.handler().accept(decoded, () -> context));
+            } else {
+                e.handler().accept(decoded, () -> context);
+            }
         }
     }
 

@@ -26,6 +26,7 @@ public class EditBox extends AbstractWidget {
     }
 
     /** charTyped */
+    @Override
     public boolean m_5534_(char c, int modifiers) {
         if (!m_93696_() || !f_93623_) {
             return false;

@@ -10,11 +10,15 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.client.event.ScreenEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 /**
  * A screen: its widgets in children (input) and renderables (drawing). {@link #init(Minecraft, int, int)}
- * (called by Minecraft.m_91152_) sets the size and font, clears the widgets and calls m_7856_.
- * A click goes to the first child under the mouse; a key goes to Escape handling, then to the focused child.
+ * (called by Minecraft.m_91152_) sets the size and font, clears the widgets, calls m_7856_ and then
+ * posts Forge's ScreenEvent.Init.Post.
+ * A click goes to the first child under the mouse; a key goes to Escape handling, then to the focused child,
+ * as does a typed character.
  */
 public abstract class Screen implements Renderable, GuiEventListener {
     private static boolean shiftDown;
@@ -46,6 +50,12 @@ public abstract class Screen implements Renderable, GuiEventListener {
         this.f_169369_.clear();
         this.focused = null;
         m_7856_();
+        MinecraftForge.EVENT_BUS.post(new ScreenEvent.Init.Post(this, widget -> {
+            f_96540_.add(widget);
+            if (widget instanceof Renderable renderable) {
+                f_169369_.add(renderable);
+            }
+        }));
     }
 
     /** init: adds the widgets. */
@@ -83,6 +93,12 @@ public abstract class Screen implements Renderable, GuiEventListener {
             return true;
         }
         return focused != null && focused.m_7933_(keyCode, scanCode, modifiers);
+    }
+
+    /** charTyped: a typed character goes to the focused child. */
+    @Override
+    public boolean m_5534_(char c, int modifiers) {
+        return focused != null && focused.m_5534_(c, modifiers);
     }
 
     /** onClose */

@@ -5,9 +5,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
-/** A vanilla mob; the mod only tests for it with instanceof. */
-public abstract class Zombie extends PathfinderMob {
-    protected Zombie(EntityType<? extends Zombie> type, Level level) {
+/** A vanilla hostile mob; the mod only tests for it with instanceof, so it has no behaviour of its own. */
+public class Zombie extends PathfinderMob {
+    public Zombie(EntityType<? extends Zombie> type, Level level) {
         super(type, level);
     }
 }

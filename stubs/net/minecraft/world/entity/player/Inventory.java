@@ -70,6 +70,16 @@ public class Inventory implements Container {
         return slots[OFFHAND_SLOT];
     }
 
+    /** tick: each stack's inventoryTick, as the player's aiStep runs it every tick. */
+    public void tick() {
+        for (int i = 0; i < SIZE; i++) {
+            ItemStack stack = slots[i];
+            if (!stack.m_41619_()) {
+                stack.m_41720_().m_6883_(stack, f_35978_.m_9236_(), f_35978_, i, i == selected);
+            }
+        }
+    }
+
     /** getFreeSlot: the first empty main slot, or -1. */
     public int m_36062_() {
         for (int i = 0; i < MAIN_SIZE; i++) {

@@ -84,6 +84,13 @@ public abstract class Player extends LivingEntity {
         }
     }
 
+    /** aiStep: the inventory ticks, then the living entity's step. */
+    @Override
+    protected void aiStep() {
+        m_150109_().tick();
+        super.aiStep();
+    }
+
     /** addItem: into the inventory; false when some of it did not fit. */
     public boolean m_36356_(ItemStack stack) {
         m_150109_().m_36054_(stack);

@@ -8,6 +8,9 @@ import java.util.List;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BiomeTags;
+import net.minecraft.tags.TagKey;
+import net.minecraftforge.common.Tags;
 
 public class Biomes {
     private static final List<ResourceKey<Biome>> VANILLA = new ArrayList<>();
@@ -23,6 +26,9 @@ public class Biomes {
     public static final ResourceKey<Biome> f_48222_ = register("jungle");
     /** The biome that gates BlitzGreymon; which vanilla biome it is is not known here. */
     public static final ResourceKey<Biome> f_48210_ = register("biome_48210");
+    /** Vanilla biomes the mod does not name, but that the biome tags its biome modifiers use list. */
+    private static final ResourceKey<Biome> FOREST = register("forest");
+    private static final ResourceKey<Biome> SWAMP = register("swamp");
 
     private static ResourceKey<Biome> register(String name) {
         ResourceKey<Biome> key = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("minecraft", name));
@@ -37,6 +43,23 @@ public class Biomes {
             return 0.0F;
         }
         return name.equals("desert") || name.equals("savanna") ? 2.0F : 0.8F;
+    }
+
+    /** The vanilla and Forge biome tags the game's tag data puts a vanilla biome above in. */
+    public static List<TagKey<Biome>> tags(ResourceKey<Biome> key) {
+        List<TagKey<Biome>> tags = new ArrayList<>(List.of(BiomeTags.f_215817_));
+        switch (key.m_135782_().m_135815_()) {
+            case "forest" -> tags.add(BiomeTags.f_207611_);
+            case "jungle" -> tags.add(BiomeTags.f_207610_);
+            case "swamp" -> tags.add(Tags.Biomes.IS_SWAMP);
+            case "desert" -> tags.add(Tags.Biomes.IS_SANDY);
+            case "plains", "sunflower_plains" -> tags.add(Tags.Biomes.IS_PLAINS);
+            case "snowy_slopes" -> tags.addAll(List.of(Tags.Biomes.IS_SLOPE, Tags.Biomes.IS_MOUNTAIN));
+            case "frozen_peaks" -> tags.add(Tags.Biomes.IS_MOUNTAIN);
+            default -> {
+            }
+        }
+        return tags;
     }
 
     /** Every vanilla biome key above (the builtin biome registry holds one biome per key). */

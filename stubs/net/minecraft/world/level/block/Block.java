@@ -11,6 +11,7 @@ import net.minecraft.world.Containers;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
@@ -60,6 +61,11 @@ public class Block extends BlockBehaviour implements ItemLike {
     @Override
     public Item m_5456_() {
         return Item.m_41439_(this);
+    }
+
+    /** getStateForPlacement: the state a block item places; the default state unless the block says otherwise. */
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return m_49966_();
     }
 
     public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {

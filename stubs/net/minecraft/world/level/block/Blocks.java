@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
@@ -10,6 +11,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
     /** AIR and WATER are host extras: the level's empty block, and a block holding water. */
@@ -59,6 +61,8 @@ public class Blocks {
         for (Block log : new Block[] {f_49999_, f_50010_, f_50011_, f_50044_}) {
             BlockTags.f_13106_.bind(log);
         }
+        // The vanilla block the mod's generated data names by id (the ore's replace target).
+        ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", "stone"), f_50069_);
     }
 
     private static Block log() {

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A flower pot. The empty pot (made with a null emptyPot) maps plant ids to the potted blocks;
- * using it with a registered plant's item puts the potted block in its place.
+ * using it with a registered plant's item puts the potted block in its place (on the server).
  */
 public class FlowerPotBlock extends Block {
     private final Supplier<FlowerPotBlock> emptyPot;
@@ -57,6 +57,9 @@ public class FlowerPotBlock extends Block {
                 ? fullPots.get(ForgeRegistries.BLOCKS.getKey(plant)) : null;
         if (potted == null) {
             return InteractionResult.PASS;
+        }
+        if (level.f_46443_) {
+            return InteractionResult.SUCCESS; // the client sees the server's pot and stack through its mirror
         }
         level.m_7731_(pos, potted.get().m_49966_(), 3);
         if (!player.m_7500_()) {

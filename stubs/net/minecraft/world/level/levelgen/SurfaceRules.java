@@ -15,9 +15,12 @@ public class SurfaceRules {
     /** ON_FLOOR: the position is the top of the ground (air above it). */
     public static final ConditionSource f_189375_ = Context::onFloor;
 
-    /** waterBlockCheck: no water over this column, or y + offset at or above the water surface. */
+    /**
+     * waterBlockCheck: no water over this column, or y at or above the water surface plus offset
+     * (the host has no surface depth, so the multiplier adds nothing).
+     */
     public static ConditionSource m_189382_(int offset, int surfaceDepthMultiplier) {
-        return context -> context.waterHeight() == Integer.MIN_VALUE || context.y() + offset >= context.waterHeight();
+        return context -> context.waterHeight() == Integer.MIN_VALUE || context.y() >= context.waterHeight() + offset;
     }
 
     /** sequence: the first rule that gives a block wins. */

@@ -152,7 +152,7 @@ public class DigiLeavesBlock extends DigimobsCropBlock {
 
     @Override
     public boolean m_6724_(BlockState state) {
-        return (state.m_61143_(AGE)) < this.m_7419_();
+        return (state.m_61143_(AGE)) < this.m_7419_() || state.m_61143_(DISTANCE) == 7;
     }
 
     /**

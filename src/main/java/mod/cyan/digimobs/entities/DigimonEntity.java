@@ -269,6 +269,9 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		   }
 	   if (compound.m_128441_("NPC")) {
 		   setNPC(compound.m_128469_("NPC"));
+		   if (isNPC()) {
+			   addNPCGoals();
+			   }
 		   }
 	   // Type 10 is the NBT compound tag, so only compound entries are read from the list.
 	   ListTag listTag = compound.m_128437_("Inventory", 10);
@@ -311,14 +314,7 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 	 */
 	protected void m_8099_() {
 		if (isNPC()) {
-	        this.f_21345_.m_25352_(2, new MoveTowardsTargetGoal(this, 0.9D, 32.0F));
-	        this.f_21345_.m_25352_(2, new MoveBackToVillageGoal(this, 0.6D, false));
-	        this.f_21345_.m_25352_(3, new GolemRandomStrollInVillageGoal(this, 0.6D));
-	        this.f_21345_.m_25352_(1, new DigimonAttackGoal(this, 1.0D, true, 0));
-	        this.f_21345_.m_25352_(6, new DigimonFollowOwnerGoal(this, 1.0D, 5.0F, 2.0F, false));
-	        this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
-	        this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
-	        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+	        addNPCGoals();
 		}
 		else {
 		this.f_21345_.m_25352_(0, new SitWhenOrderedToGoal(this));
@@ -332,6 +328,21 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
         this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
         this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
     }
+
+	/**
+	 * The village goals of an NPC. The NPC tag is still empty while m_8099_ runs, so they are added
+	 * once the job is set (ModSpawnEventSubscriber.spawnNPC) and when an NPC is loaded.
+	 */
+	public void addNPCGoals() {
+	        this.f_21345_.m_25352_(2, new MoveTowardsTargetGoal(this, 0.9D, 32.0F));
+	        this.f_21345_.m_25352_(2, new MoveBackToVillageGoal(this, 0.6D, false));
+	        this.f_21345_.m_25352_(3, new GolemRandomStrollInVillageGoal(this, 0.6D));
+	        this.f_21345_.m_25352_(1, new DigimonAttackGoal(this, 1.0D, true, 0));
+	        this.f_21345_.m_25352_(6, new DigimonFollowOwnerGoal(this, 1.0D, 5.0F, 2.0F, false));
+	        this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
+	        this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
+	        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+	}
 	
 	/**
 	 * Mode 1 is ground, 2 water and 3 flying. A controller is replaced only when its type has to
@@ -592,7 +603,7 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		      if (getDigimon().m_128461_("evolutiontype").equals("armor") && 
 		        this.m_269323_() != null)
 		        CommandChatHandler.sendChat(theplayer, "msg.armordigivolve.txt"); 
-		      if (getDigimon().m_128461_("evolutiontype").equals("jogress") && 
+		      else if (getDigimon().m_128461_("evolutiontype").equals("jogress") && 
 		        this.m_269323_() != null) {
 		        CommandChatHandler.sendChat(theplayer, "msg.jogressdigivolve.txt");
 		      } else if (this.m_269323_() != null) {
@@ -984,11 +995,11 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		   * whether a key exists, so the key itself is the lock and its value is ignored.
 		   */
 		  public void setTamedPenalties() {
-		    // If getRandomNumber(1, n) is uniform over 1..n, a baby loses everything from rookie
-		    // up 50% of the time. It loses champion and up 10%, ultimate and up 4%, and only mega
-		    // 1.8%. The rest keep everything but the egg lock.
+		    // getRandomNumber(1, n) draws from 1 to n - 1, so a baby loses everything from rookie
+		    // up 50% of the time. It loses champion and up 12.5%, ultimate and up 4%, and only
+		    // mega 1.8%. The rest keep everything but the egg lock.
 		    if (stats.getForm() == FormTypes.BABY) {
-		      if (Tools.getRandomNumber(1, 2) == 1) {
+		      if (Tools.getRandomNumber(1, 3) == 1) {
 		        getEvolutions().m_128379_("becomeEgg", false);
 		        getEvolutions().m_128379_("evolveToRookie", false);
 		        getEvolutions().m_128379_("evolveToChampion", false);
@@ -1011,7 +1022,7 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		      getEvolutions().m_128379_("becomeEgg", false);
 		    } 
 		    if (stats.getForm() == FormTypes.INTRAINING) {
-		      if (Tools.getRandomNumber(1, 2) == 1) {
+		      if (Tools.getRandomNumber(1, 3) == 1) {
 		        getEvolutions().m_128379_("becomeEgg", false);
 		        getEvolutions().m_128379_("evolveToChampion", false);
 		        getEvolutions().m_128379_("evolveToUltimate", false);
@@ -1027,7 +1038,7 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		      getEvolutions().m_128379_("becomeEgg", false);
 		    } 
 		    if (stats.getForm() == FormTypes.ROOKIE) {
-		      if (Tools.getRandomNumber(1, 2) == 1) {
+		      if (Tools.getRandomNumber(1, 3) == 1) {
 		        getEvolutions().m_128379_("becomeEgg", false);
 		        getEvolutions().m_128379_("evolveToUltimate", false);
 		        getEvolutions().m_128379_("evolveToMega", false);
@@ -1038,7 +1049,7 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		      getEvolutions().m_128379_("becomeEgg", false);
 		    } 
 		    if (stats.getForm() == FormTypes.CHAMPION) {
-		      if (Tools.getRandomNumber(1, 2) == 1) {
+		      if (Tools.getRandomNumber(1, 3) == 1) {
 		        getEvolutions().m_128379_("becomeEgg", false);
 		        getEvolutions().m_128379_("evolveToMega", false);
 		      } 
@@ -1189,6 +1200,9 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
         specials.initSpecials();
         digivolutions.initEvolutions();
         specials.initSpecialsExtras();
+        // A spawn that brought no level of its own gets the one of its distance from spawn.
+        if (stats.getLevel() == 0)
+            stats.setLevel(ModSpawnEventSubscriber.getLevelBasedOnDistance(this, this.m_9236_()));
         stats.setupStats();
         this.m_21153_(this.m_21233_());
         determineModelType();
@@ -1225,9 +1239,11 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 	          if (z <= 0.0F) {
 	             z *= 0.25F;
 	          }
+	          // One travel step per tick, at the end: the mode branches only choose its input.
+	          Vec3 input = new Vec3((double)strafe, travelVector.f_82480_, (double)forwards);
 	          if (!this.flys() && !this.swims()) {
 	             this.m_7910_(this.travelMountSpeed());
-	             super.m_7023_(new Vec3((double)x, travelVector.f_82480_, (double)z));
+	             input = new Vec3((double)x, travelVector.f_82480_, (double)z);
 	          }
 	          if (this.flys()) {
 	             // Fall distance is cleared on both the rider and the flying mount every tick, so
@@ -1235,7 +1251,6 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 	             this.m_6688_().m_6853_(true);
 	             this.m_6688_().f_19789_ = 0.0F;
 	             this.f_19789_ = 0.0F;
-	             super.m_7023_(new Vec3((double)strafe, travelVector.f_82480_, (double)forwards));
 	          }
 	          if (this.m_20069_() && !this.swims()) {
 	             this.m_19920_(0.04F, travelVector);
@@ -1245,7 +1260,6 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 	             this.m_20256_(this.m_20184_().m_82490_(0.8D));
 	          }
 	          if (this.swims() && this.m_20069_()) {
-	             super.m_7023_(new Vec3((double)strafe, travelVector.f_82480_, (double)forwards));
 	             // Swimming mounts keep the rider's air at 300. They top up a 500-tick effect on
 	             // the rider once it drops below 200 ticks, so it never runs out underwater.
 	             this.m_6688_().m_20301_(300);
@@ -1282,9 +1296,10 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 	          if (this.m_6109_()) {
 	             if (!this.m_20096_() && !this.m_20069_()) {
 	                this.m_7910_(this.flyingMountSpeed());
+	             } else {
+	                this.m_7910_(this.travelMountSpeed());
 	             }
-	             this.m_7910_(this.travelMountSpeed());
-	             super.m_7023_(new Vec3((double)strafe, travelVector.f_82480_, (double)forwards));
+	             super.m_7023_(input);
 	          } else if (rider instanceof Player) {
 	             this.m_20256_(Vec3.f_82478_);
 	          }
@@ -1467,7 +1482,7 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		      return (int)Math.min(95.0D, 50.0D + Math.floor(dmacc / 2)); 
 		    if (dmacc > 0)
 		      return Math.min(95, 50 + dmacc); 
-		    return 0;
+		    return 50;
 		  }
 		  
 		  /**
@@ -2033,7 +2048,7 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		if (jumpPowerIn >= 90) {
 			this.jumpPower = 1.0F;
 		} else {
-			this.jumpPower = 1.4F + 0.4F * jumpPowerIn / 90.0F;
+			this.jumpPower = 0.4F + 0.4F * jumpPowerIn / 90.0F;
 		}
 	}
 

@@ -257,9 +257,24 @@ public class CreationItem extends Item {
             createdEntity.digivolutions.setBabyForm(itemStackIn.m_41783_().m_128469_("Digimon").m_128461_("baby"));
             createdEntity.digivolutions.setInTrainingForm(itemStackIn.m_41783_().m_128469_("Digimon").m_128461_("intraining"));
             createdEntity.digivolutions.setRookieForm(itemStackIn.m_41783_().m_128469_("Digimon").m_128461_("rookie"));
-            createdEntity.digivolutions.setChampionForm1(itemStackIn.m_41783_().m_128469_("Digimon").m_128461_("champion"));
-            createdEntity.digivolutions.setUltimateForm1(itemStackIn.m_41783_().m_128469_("Digimon").m_128461_("ultimate"));
-            createdEntity.digivolutions.setMegaForm1(itemStackIn.m_41783_().m_128469_("Digimon").m_128461_("mega"));
+            // The later forms go into the tree as addLine lays it out, each under the form before it.
+            CompoundTag line = itemStackIn.m_41783_().m_128469_("Digimon");
+            createdEntity.getEvolutions().m_128365_(line.m_128461_("rookie"), new CompoundTag());
+            if (!line.m_128461_("champion").isEmpty()) {
+                createdEntity.getEvolutions().m_128469_(line.m_128461_("rookie")).m_128359_("ChampionForm1", line.m_128461_("champion"));
+                createdEntity.digivolutions.setChampionForms();
+                createdEntity.digivolutions.getChampionForms().m_128365_(line.m_128461_("champion"), new CompoundTag());
+            }
+            if (!line.m_128461_("ultimate").isEmpty()) {
+                createdEntity.digivolutions.getChampionForms().m_128469_(line.m_128461_("champion")).m_128359_("UltimateForm1", line.m_128461_("ultimate"));
+                createdEntity.digivolutions.setUltimateForms();
+                createdEntity.digivolutions.getUltimateForms().m_128365_(line.m_128461_("ultimate"), new CompoundTag());
+            }
+            if (!line.m_128461_("mega").isEmpty()) {
+                createdEntity.digivolutions.getUltimateForms().m_128469_(line.m_128461_("ultimate")).m_128359_("MegaForm1", line.m_128461_("mega"));
+                createdEntity.digivolutions.setMegaForms();
+                createdEntity.digivolutions.getMegaForms().m_128365_(line.m_128461_("mega"), new CompoundTag());
+            }
 
             // Health is the species status plus the personality status. The same sum is applied on
             // the next line too, so the two lines must stay in step.

@@ -493,7 +493,7 @@ public class PacketPersonalityTest extends Packet {
       digimon.setup.setColor("Normal");
       digimon.stats.setDigimonAge(1);
       digimon.stats.setDigimonAgeTimer(0);
-      digimon.setup.setPassive(digimon.starterpassives[Tools.getRandomNumber(0, digimon.starterpassives.length-1)]);
+      digimon.setup.setPassive(digimon.starterpassives[Tools.getRandomNumber(0, digimon.starterpassives.length)]);
       
       digimon.stats.setGrades();
       digimon.stats.setSpeciesGradeHP(Tools.getRandomNumber(2,4));

@@ -60,7 +60,7 @@ public class PacketSelectEvolution extends Packet {
 
             digi.digivolutions.setEmptySlots(digi.digivolutions.getEmptySlots() - 1);
             PacketSyncEvolutions.sendUpdate(digi);
-        }else
+        }else {
 
         //ROOKIE EVOLUTION
         if(digi.stats.getForm() == Form.FormTypes.ROOKIE){
@@ -76,6 +76,7 @@ public class PacketSelectEvolution extends Packet {
             if(digi.stats.getForm() == Form.FormTypes.ULTIMATE){
                 digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).toString()).m_128359_(digi.web.getFormAsString() + form, evolution);
             }
+        }
     }
 
     @Override

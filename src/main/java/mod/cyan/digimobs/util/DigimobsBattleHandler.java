@@ -58,7 +58,7 @@ public class DigimobsBattleHandler {
         }
 
         //Global Damage Mod
-        if (event.getEntity() instanceof LivingEntity && !(event.getEntity() instanceof DigimonEntity) && event.getSource().m_7640_() instanceof DigimonEntity) {
+        if (event.getEntity() instanceof LivingEntity && !(event.getEntity() instanceof DigimonEntity) && !(event.getEntity() instanceof Player) && event.getSource().m_7640_() instanceof DigimonEntity) {
             DigimonEntity theattacker = (DigimonEntity) event.getSource().m_7640_();
             if (theattacker.stats.getForm() == Form.FormTypes.BABY)
                 event.setAmount(4);
@@ -434,7 +434,7 @@ public class DigimobsBattleHandler {
     private static void learnAttack(DigimonEntity attacker, String attack) {
         // On a roll of 1, an attack already stored is skipped without a message.
         if (Tools.getRandomNumber(1, 10) == 1) {
-            for (int i = 0; i < attacker.getSpecials().m_128440_() - 1; i++)
+            for (int i = 0; i < attacker.getSpecials().m_128440_(); i++)
                 if (attacker.getSpecials().m_128461_("special" + i).equals(attack)) return;
             if (attacker.m_269323_() != null)
                 CommandChatHandler.sendChat(attacker.m_269323_(), "§a" + attacker.setup.getTrueName() + " learned a new attack!");

@@ -3,6 +3,7 @@ package mod.cyan.digimobs.util;
 import mod.cyan.digimobs.banktest.BankInventory;
 import mod.cyan.digimobs.banktest.DigimobsPlayerData;
 import mod.cyan.digimobs.banktest.PlayerDataHandler;
+import mod.cyan.digimobs.client.gui.VendorProvider;
 import mod.cyan.digimobs.entities.DEButterflyEntity;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.setup.helpers.AEF;
@@ -25,6 +26,7 @@ import mod.cyan.digimobs.quests.VPetColorQuest;
 import mod.cyan.digimobs.quests.VPetQuest;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -35,6 +37,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkHooks;
 
 import org.apache.commons.lang3.EnumUtils;
 
@@ -140,6 +143,9 @@ public final class InteractEvent {
                             Quests quest = new Bonemeal(event.getEntity());
                             quest.completeQuest();
                         }
+                    }
+                    if (digi.isNPC() && digi.npcsetup.getJob().endsWith("Vendor") && event.getEntity() instanceof ServerPlayer sp) {
+                        NetworkHooks.openScreen(sp, new VendorProvider(digi, sp), b -> b.writeInt(digi.m_19879_()));
                     }
 
                 }
@@ -479,7 +485,7 @@ public final class InteractEvent {
                     }
                     if (stack.m_41720_() == ModItems.DEVILCHIP.get()) {
                         if (digi.stats.getBonusLimit() < 50) {
-                            switch (Tools.getRandomNumber(0, 15)) {
+                            switch (Tools.getRandomNumber(0, 16)) {
                                 case 0 -> {
                                     digi.stats.incrementBonusHealth(20);
                                     digi.m_21051_(Attributes.f_22276_).m_22100_(digi.stats.getSpeciesStatusHealth() + digi.stats.getPersonalityStatusHealth() + digi.getStats().m_128451_("BonusHealth"));

@@ -8,7 +8,6 @@ import java.util.List;
 
 import mod.cyan.digimobs.config.DigimobsConfig;
 import mod.cyan.digimobs.entities.DigimonEntity;
-import mod.cyan.digimobs.entities.DigimonNPCEntity;
 import mod.cyan.digimobs.entities.setup.NPCSetup;
 import mod.cyan.digimobs.init.ModBiomes;
 
@@ -112,13 +111,14 @@ public final class ModSpawnEventSubscriber {
     }
     public static void spawnNPC(LivingEntity villager){
         // The name from getNPC must be a registered digimobs entity type whose instances are
-        // DigimonNPCEntity, or the cast below fails. The level is cast to ServerLevel, so call
+        // DigimonEntity, or the cast below fails. The level is cast to ServerLevel, so call
         // this only on the server.
         EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", getNPC(villager,(ServerLevel) villager.m_9236_(),villager.m_20183_())));
-        DigimonNPCEntity entity = (DigimonNPCEntity) type.m_20615_(villager.m_9236_());
+        DigimonEntity entity = (DigimonEntity) type.m_20615_(villager.m_9236_());
             // The job is set before the spawn check, so it is assigned even when the entity is
             // then dropped.
             entity.npcsetup.initJobs(determineJob());
+            entity.addNPCGoals();
             entity.m_21153_(entity.m_21233_());
             entity.m_7678_(villager.m_20185_(), villager.m_20186_(), villager.m_20189_(), villager.m_217043_().m_188501_() * 360F, 0F);
             // Everything below runs only if the check passes. Otherwise the created entity is
@@ -174,7 +174,7 @@ public final class ModSpawnEventSubscriber {
      * overlap. The two flags work independently.
      */
     @SubscribeEvent
-    public static void onEntitySpawn2(MobSpawnEvent event) {
+    public static void onEntitySpawn2(MobSpawnEvent.PositionCheck event) {
     	if(DigimobsConfig.ServerConfig.DISABLEHOSTILEMOBS.value) {
 	        if(event.getEntity() instanceof Zombie){
 	        	event.setResult(Event.Result.DENY);

@@ -8,6 +8,11 @@ public interface GuiEventListener {
         return false;
     }
 
+    /** charTyped */
+    default boolean m_5534_(char c, int modifiers) {
+        return false;
+    }
+
     /** mouseClicked */
     default boolean m_6375_(double mouseX, double mouseY, int button) {
         return false;

@@ -2,10 +2,15 @@
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
-public class InventoryScreen {
-    private InventoryScreen() {
+/** The player's inventory screen (opened with E), a 176x166 image centred on the screen. Its slots are not modelled. */
+public class InventoryScreen extends Screen {
+    public InventoryScreen(Player player) {
+        super(Component.m_237115_("container.crafting"));
     }
 
     /** renderEntityInInventoryFollowsMouse: draws nothing. */

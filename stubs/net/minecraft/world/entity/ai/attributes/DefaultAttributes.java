@@ -21,6 +21,8 @@ public class DefaultAttributes {
                 .m_22268_(Attributes.f_22279_, 0.1D)
                 .m_22265_());
         SUPPLIERS.put(EntityType.VILLAGER, LivingEntity.m_21183_().m_22268_(Attributes.f_22279_, 0.5D).m_22265_());
+        SUPPLIERS.put(EntityType.ZOMBIE, LivingEntity.m_21183_().m_22268_(Attributes.f_22279_, 0.23D).m_22265_());
+        SUPPLIERS.put(EntityType.COW, LivingEntity.m_21183_().m_22268_(Attributes.f_22276_, 10.0D).m_22268_(Attributes.f_22279_, 0.2D).m_22265_());
     }
 
     /** The live map of suppliers (the one to give to EntityAttributeCreationEvent). */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 BlockState: only the members this project calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -48,6 +49,11 @@ public class BlockState {
         Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return definition.state(changed);
+    }
+
+    /** The property values of this state. */
+    public Map<Property<?>, Comparable<?>> getValues() {
+        return Collections.unmodifiableMap(values);
     }
 
     public Block m_60734_() {

@@ -4,15 +4,21 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
     /** The vanilla ore feature (a blob of up to `size` replaced blocks). */
     public static final Feature<OreConfiguration> ORE = new OreFeature();
+
+    static {
+        ForgeRegistries.FEATURES.register(new ResourceLocation("minecraft", "ore"), ORE);
+    }
 
     /** The codec of the configuration (data-driven configured features are not read by the host). */
     public Feature(Codec<FC> configCodec) {

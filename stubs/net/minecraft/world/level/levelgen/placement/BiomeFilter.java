@@ -6,7 +6,7 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 
-/** The game keeps a position only if the biome there lists the feature; the host's biomes list none, so all pass. */
+/** Keeps a position only if the biome there lists the placed feature being placed. */
 public class BiomeFilter extends PlacementModifier {
     private static final BiomeFilter INSTANCE = new BiomeFilter();
 
@@ -16,6 +16,8 @@ public class BiomeFilter extends PlacementModifier {
 
     @Override
     public Stream<BlockPos> getPositions(PlacementContext context, RandomSource random, BlockPos pos) {
-        return Stream.of(pos);
+        PlacedFeature feature = context.topFeature().orElseThrow(
+                () -> new IllegalStateException("Tried to biome check an unregistered feature, or a feature that should not restrict the biome"));
+        return context.level().m_204166_(pos).m_203334_().hasFeature(feature) ? Stream.of(pos) : Stream.empty();
     }
 }

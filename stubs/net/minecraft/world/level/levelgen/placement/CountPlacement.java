@@ -15,6 +15,10 @@ public class CountPlacement extends PlacementModifier {
         this.count = count;
     }
 
+    public int count() {
+        return count;
+    }
+
     public static CountPlacement of(int count) {
         return new CountPlacement(count);
     }

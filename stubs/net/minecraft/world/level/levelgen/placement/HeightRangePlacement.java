@@ -18,6 +18,14 @@ public class HeightRangePlacement extends PlacementModifier {
         this.max = max;
     }
 
+    public VerticalAnchor min() {
+        return min;
+    }
+
+    public VerticalAnchor max() {
+        return max;
+    }
+
     public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
         return new HeightRangePlacement(min, max);
     }

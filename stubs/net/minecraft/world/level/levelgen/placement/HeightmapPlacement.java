@@ -15,6 +15,10 @@ public class HeightmapPlacement extends PlacementModifier {
         this.type = type;
     }
 
+    public Heightmap.Types heightmap() {
+        return type;
+    }
+
     public static HeightmapPlacement onHeightmap(Heightmap.Types type) {
         return new HeightmapPlacement(type);
     }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
@@ -15,7 +16,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
     /** Runs the modifiers from origin (e.g. a chunk corner) and places the feature at each result. */
     public boolean place(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
-        PlacementContext context = new PlacementContext(level, generator);
+        PlacementContext context = new PlacementContext(level, generator, Optional.of(this));
         Stream<BlockPos> positions = Stream.of(origin);
         for (PlacementModifier modifier : placement) {
             positions = positions.flatMap(pos -> modifier.getPositions(context, random, pos));

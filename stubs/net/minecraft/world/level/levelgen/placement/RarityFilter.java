@@ -14,6 +14,10 @@ public class RarityFilter extends PlacementModifier {
         this.chance = chance;
     }
 
+    public int chance() {
+        return chance;
+    }
+
     public static RarityFilter m_191900_(int chance) {
         return new RarityFilter(chance);
     }

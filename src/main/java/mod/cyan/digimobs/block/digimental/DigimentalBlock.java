@@ -12,12 +12,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 /**
  * One block class serves every digimental and picks its tile type from the registered block it
@@ -27,6 +30,22 @@ public class DigimentalBlock extends DirectionalBlock implements EntityBlock {
 
 	public DigimentalBlock(Properties properties) {
 		super(properties);
+	}
+
+	/**
+	 * FACING, which DigimentalTESR turns the model by.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_52588_);
+	}
+
+	/**
+	 * A placed digimental faces the player who places it.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(f_52588_, context.m_8125_().m_122424_());
 	}
 
 	/**

@@ -114,11 +114,11 @@ public class MatcherTile extends BlockEntity implements GeoAnimatable, MenuProvi
                 CommandChatHandler.sendChat(player,"§C" + TComponent.translatable("msg.nomoney.txt").getString()+" ("+cost+"b)");
                 return;
             }
-            if(digimon1.stats.getForm().equals(Form.FormTypes.EGG) || digimon1.stats.getForm().equals(Form.FormTypes.ROOKIE) || digimon1.stats.getForm().equals(Form.FormTypes.INTRAINING) || digimon1.stats.getForm().equals(Form.FormTypes.ROOKIE)) {
+            if(digimon1.stats.getForm().equals(Form.FormTypes.EGG) || digimon1.stats.getForm().equals(Form.FormTypes.ROOKIE) || digimon1.stats.getForm().equals(Form.FormTypes.INTRAINING) || digimon1.stats.getForm().equals(Form.FormTypes.BABY)) {
                 CommandChatHandler.sendChat(player,"§C" + TComponent.translatable("msg.lowforms.txt").getString());
                 return;
             }
-            if(digimon2.stats.getForm().equals(Form.FormTypes.EGG) || digimon2.stats.getForm().equals(Form.FormTypes.ROOKIE) || digimon2.stats.getForm().equals(Form.FormTypes.INTRAINING) || digimon2.stats.getForm().equals(Form.FormTypes.ROOKIE)) {
+            if(digimon2.stats.getForm().equals(Form.FormTypes.EGG) || digimon2.stats.getForm().equals(Form.FormTypes.ROOKIE) || digimon2.stats.getForm().equals(Form.FormTypes.INTRAINING) || digimon2.stats.getForm().equals(Form.FormTypes.BABY)) {
                 CommandChatHandler.sendChat(player,"§C" + TComponent.translatable("msg.lowforms.txt").getString());
                 return;
             }

@@ -72,6 +72,7 @@ public class NPCSpawnerTile extends BlockEntity implements ITickTile, GeoAnimata
         Entity created = type.m_20615_(level);
         if (!(created instanceof DigimonEntity npc)) return;
         npc.npcsetup.initJobs(ModSpawnEventSubscriber.determineJob());
+        npc.addNPCGoals();
         npc.m_21153_(npc.m_21233_());
         npc.m_7678_(spot.m_123341_() + 0.5, spot.m_123342_(), spot.m_123343_() + 0.5, level.f_46441_.m_188501_() * 360F, 0F);
         if (!npc.m_5545_(level, MobSpawnType.NATURAL)) return;

@@ -69,9 +69,9 @@ public class TraderTile extends BlockEntity implements GeoAnimatable, MenuProvid
 	  }
 
 	  /**
-	   * Swaps the owner, uuid, mobid, internal name, rank and digimon tag between the two vpets,
-	   * and charges the player half the sum of both costs. Nothing happens unless both slots hold
-	   * items.
+	   * Swaps the mobid, internal name, rank and digimon tag between the two vpets, each vpet keeping
+	   * its owner (uuid, and Owner in the digimon tag), and charges the player half the sum of both
+	   * costs. Nothing happens unless both slots hold items.
 	   */
 	  public void Trade(Player player) {
 		  ItemStack vpet1 = chestContents.m_8020_(0), vpet2 = chestContents.m_8020_(1);
@@ -84,11 +84,13 @@ public class TraderTile extends BlockEntity implements GeoAnimatable, MenuProvid
 			  CompoundTag vpetdigimon1 = (CompoundTag) vpetdata1.m_128469_("digimon");
 			  CompoundTag vpetdigimon2 = (CompoundTag) vpetdata2.m_128469_("digimon");
 			  EntityType<?> type1 = (EntityType<?>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(vpetdata1.m_128461_("mobid")));
-			  // Temporary entities are made only to read each rank for pricing; they are never
-			  // added to the world.
+			  // Temporary entities, loaded from copies of the stored tags, are made only to read each
+			  // rank for pricing; they are never added to the world.
 			  DigimonEntity digimon1 = (DigimonEntity) type1.m_20615_(f_58857_);
 			  EntityType<?> type2 = (EntityType<?>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(vpetdata2.m_128461_("mobid")));
 			  DigimonEntity digimon2 = (DigimonEntity) type2.m_20615_(f_58857_);
+			  digimon1.m_20258_(vpetdigimon1.m_6426_());
+			  digimon2.m_20258_(vpetdigimon2.m_6426_());
 			  // Ranks 0-5 cost 100-600, 6-10 cost 1000-3000, and any other rank costs 0. For
 			  // example ranks 2 and 7 give (300 + 1500) / 2 = 900 bits.
 			  int cost1 = digimon1.stats.getRank() == 0 ? 100 :
@@ -133,16 +135,14 @@ public class TraderTile extends BlockEntity implements GeoAnimatable, MenuProvid
 			  String vpet1rank = vpetdata1.m_128461_("rank"), vpet2rank = vpetdata2.m_128461_("rank");
 			  vpetdata1.m_128469_("digimon").m_128362_("Owner", vpet2tamer);
 			  vpetdata2.m_128469_("digimon").m_128362_("Owner", vpet1tamer);
-			  vpetdata1.m_128359_("uuid", vpet2uuid);
-			  vpetdata2.m_128359_("uuid", vpet1uuid);
 			  vpetdata1.m_128359_("mobid", vpet2mobid);
 			  vpetdata2.m_128359_("mobid", vpet1mobid);
 			  vpetdata1.m_128359_("internalname", vpet2internal);
 			  vpetdata2.m_128359_("internalname", vpet1internal);
 			  vpetdata1.m_128359_("rank", vpet2rank);
 			  vpetdata2.m_128359_("rank", vpet1rank);
-			  // The whole digimon tags read at the start are swapped last, so they replace the
-			  // owner swap done above.
+			  // The whole digimon tags read at the start are swapped last. They are the live tags the
+			  // owner writes above changed, so each creature arrives under the other vpet's owner.
 			  vpetdata1.m_128365_("digimon", vpetdigimon2);
 			  vpetdata2.m_128365_("digimon", vpetdigimon1);
 			  

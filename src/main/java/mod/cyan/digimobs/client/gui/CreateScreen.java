@@ -1,10 +1,15 @@
 package mod.cyan.digimobs.client.gui;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import mod.cyan.digimobs.network.PacketCreateDigimon;
 import mod.cyan.digimobs.util.TComponent;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -47,7 +52,63 @@ public class CreateScreen extends Screen
 
 	    	int yOffset = this.f_96544_ / 2 - 80;
 	    	int xOffset = this.f_96543_ / 2;
+	    	// Each box sits where the render method draws its stored value, and starts with it.
+	    	int x = (this.f_96543_ - this.xSize) / 2;
+	    	int y = (this.f_96544_ - this.ySize) / 2;
+	    	fields.clear();
+	    	nameField = field("name", x-58, y+0, 60);
+	    	personalityField = field("personality", x-58, y+30, 60);
+	    	minlevelField = field("minlevel", x-66, y+50, 16);
+	    	maxlevelField = field("maxlevel", x+16, y+50, 16);
+	    	minHealthGradeField = field("minhealth", x-66, y+70, 16);
+	    	maxHealthGradeField = field("maxhealth", x+16, y+70, 16);
+	    	minEnergyGradeField = field("minenergy", x-66, y+90, 16);
+	    	maxEnergyGradeField = field("maxenergy", x+16, y+90, 16);
+	    	minAttackGradeField = field("minattack", x-66, y+110, 16);
+	    	maxAttackGradeField = field("maxattack", x+16, y+110, 16);
+	    	minDefenseGradeField = field("mindefense", x-66, y+130, 16);
+	    	maxDefenseGradeField = field("maxdefense", x+16, y+130, 16);
+	    	minSpecialAttackGradeField = field("minspecialattack", x-66, y+150, 16);
+	    	maxSpecialAttackGradeField = field("maxspecialattack", x+16, y+150, 16);
+	    	minSpecialDefenseGradeField = field("minspecialdefense", x-66, y+170, 16);
+	    	maxSpecialDefenseGradeField = field("maxspecialdefense", x+16, y+170, 16);
+	    	minSpeedGradeField = field("minspeed", x-66, y+190, 16);
+	    	maxSpeedGradeField = field("maxspeed", x+16, y+190, 16);
+	    	minLuckGradeField = field("minluck", x-66, y+210, 16);
+	    	maxLuckGradeField = field("maxluck", x+16, y+210, 16);
+	    	eggField = field("egg", x+110, y+50, 50);
+	    	babyField = field("baby", x+110, y+73, 50);
+	    	intrainingField = field("intraining", x+112, y+98, 50);
+	    	rookieField = field("rookie", x+112, y+120, 50);
+	    	championField = field("champion", x+114, y+145, 50);
+	    	ultimateField = field("ultimate", x+120, y+169, 50);
+	    	megaField = field("mega", x+120, y+192, 50);
+	    }
 
+	    /** The boxes by the "Digimon" key they edit. */
+	    private final Map<String, EditBox> fields = new LinkedHashMap<>();
+
+	    private EditBox field(String key, int centerX, int centerY, int width) {
+	    	EditBox field = new EditBox(this.f_96547_, centerX - width / 2, centerY - 5, width, 10, TComponent.literal(key));
+	    	field.m_94144_(stack.m_41783_().m_128469_("Digimon").m_128461_(key));
+	    	fields.put(key, field);
+	    	return this.m_142416_(field);
+	    }
+
+	    /**
+	     * Closing saves the boxes into the item's "Digimon" compound on the server; an empty box
+	     * leaves its key out.
+	     */
+	    @Override
+	    public void m_7379_()
+	    {
+	    	CompoundTag values = new CompoundTag();
+	    	fields.forEach((key, field) -> {
+	    		if (!field.m_94155_().isEmpty())
+	    			values.m_128359_(key, field.m_94155_());
+	    	});
+	    	PacketCreateDigimon.sendPacket(values);
+	        super.m_7379_();
 	    }
 
 	    @Override

@@ -339,7 +339,7 @@ public class DigimonSetup {
 
 		// The random index is drawn between 0 and length - 1, so a one-entry array always stores
 		// 0.
-		setFavoriteFood(Tools.getRandomNumber(0, favoritefood.length - 1));
+		setFavoriteFood(Tools.getRandomNumber(0, favoritefood.length));
 	}
 
 	/**

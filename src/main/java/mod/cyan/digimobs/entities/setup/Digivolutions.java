@@ -2938,12 +2938,13 @@ public class Digivolutions {
 	{
 		// The registry key is the lower-cased name under the "digimobs" namespace. An unregistered
 		// name leaves type without a usable entity.
-		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", checkForBranching(nextform).toLowerCase()));
+		String branch = checkForBranching(nextform);
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", branch.toLowerCase()));
 	    DigimonEntity evolution = (DigimonEntity) type.m_20615_(digi.m_9236_());
 	    if (evolution != null) {
 	    	  if (requirementsMet(digi,level,age))
 	    	    {
-					digi.getDigimon().m_128359_("digivolvingstart", checkForBranching(nextform));
+					digi.getDigimon().m_128359_("digivolvingstart", branch);
 					digi.getDigimon().m_128359_("evolutiontype", evolutiontype.toLowerCase());
 					digi.m_21839_(true);
 					PacketSyncSetup.sendUpdate(digi);
@@ -3280,7 +3281,7 @@ public class Digivolutions {
     	        evolution2.m_6034_(digi.m_20185_(), digi.m_20186_(), digi.m_20189_());
     	        digi.m_146870_();
 	    		digi.m_9236_().m_7967_(evolution2);
-				evolution2.getPersistentData().m_128379_("digivolvingfinish", true);
+				evolution2.getDigimon().m_128379_("digivolvingfinish", true);
     	    }
 	        // The chat lines go only to the owner, and only when the check on digi passes.
 	        if (digi.m_21824_()) {

@@ -108,9 +108,9 @@ public class EnumDigimonLines {
         CRABMONLINE2("Pichimon", "Bukamon", "Crabmon", "Ebidramon", "Gusokumon", ""),
         KAMEJUMBOGAMELINE("Pichimon", "Chapmon", "Kamemon", "MoriShellmon", "Zudomon", "Plesiomon"),
         EBONWUMONLINE("Pichimon", "Chapmon", "Kamemon", "Dinohumon", "Orochimon", ""),
-        OTAMAMONLINE("Pichimon", "Bukamon", "Otamamon", "Gekomon", "ShogunGeckomon", "Pukumon"),
+        OTAMAMONLINE("Pichimon", "Bukamon", "Otamamon", "Gekomon", "ShogunGekomon", "Pukumon"),
         OTAMAMONLINE2("Pichimon", "Bukamon", "Otamamon", "Hookmon", "CaptainHookmon", ""),
-		OTAMAMONREDLINE("Pichimon", "Bukamon", "OtamamonRed", "Gekomon", "ShogunGeckomon", "Pukumon"),
+		OTAMAMONREDLINE("Pichimon", "Bukamon", "OtamamonRed", "Gekomon", "ShogunGekomon", "Pukumon"),
 		SHELLNUMELINE("Pichimon", "Bukamon", "Syakomon", "ShellNumemon", "BlackKingNumemon", "PlatinumNumemon"),
 		LEVIAMONLINE("Pichimon", "Bukamon", "Syakomon", "Gesomon", "MarineDevimon", "Leviamon"),
 		SYAKOMONLINE("Pichimon", "Bukamon", "Syakomon", "Octomon", "Dagomon", "Cthyllamon"),
@@ -305,7 +305,7 @@ public class EnumDigimonLines {
 		 */
 		BOMBLINE("Bombmon",  "Missimon", "Gaossmon", "", "", ""),
 		JELLYMONLINE("Puyomon", "Puyoyomon", "Jellymon", "TeslaJellymon", "Thetismon", "Amphimon"),
-		ANGORAMONLINE("Pyonmon", "Bosamon", "Angoramon", "SymbareAngoramon", "Lamortmon", "Diarrbitmon"),
+		ANGORAMONLINE("Pyonmon", "Bosamon", "Angoramon", "SymbareAngoramon", "Lamortmon", "Diarbbitmon"),
 		NEAMONLINE("Pyonmon", "Bosamon", "Neamon", "Dogmon", "", ""),
 		GOTSUMONLINE("Sandmon", "Tumblemon", "Gotsumon", "Icemon", "Meteormon", ""),
 		/**

@@ -15,8 +15,9 @@ import net.minecraft.world.entity.EntityType;
 public class FieldGuide {
 
     /**
-     * One entry per entity path of the mod: the 832 species that ClientEventBusSubscriber
-     * renders (in its order), then EVOLUTION, the 54 egg paths and BUTTERFLY. The constant name is
+     * One entry per entity path of the mod: the 902 species that ClientEventBusSubscriber
+     * renders (in its order; the last 70 are named only by EnumDigimonLines and the webs), then
+     * EVOLUTION, the 54 egg paths and BUTTERFLY. The constant name is
      * the registry path upper-cased and m_7912_ is the same name in mixed case, so
      * m_7912_().toLowerCase() is the path.
      *
@@ -879,6 +880,78 @@ public class FieldGuide {
         LOBOMON("Lobomon", FormTypes.HYBRID, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 0.9F, 2.0F, 1.0F, 1.0F),
         STRABIMON("Strabimon", FormTypes.HYBRID, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 0.9F, 2.0F, 1.0F, 1.0F),
 
+        // Named only by EnumDigimonLines and the webs (ClientEventBusSubscriber renders them after STRABIMON).
+        TORIKARABALLMON("TorikaraBallmon", FormTypes.INTRAINING, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 0.6F, 0.6F, 1.0F, 1.0F),
+        BURGAMON("Burgamon", FormTypes.ROOKIE, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 0.8F, 1.0F, 1.0F, 1.0F),
+        BUSHIAGUMON("BushiAgumon", FormTypes.ROOKIE, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 0.8F, 1.0F, 1.0F, 1.0F),
+        GABUMONX("GabumonX", FormTypes.ROOKIE, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 0.8F, 1.0F, 1.0F, 1.0F),
+        MADOMON("Madomon", FormTypes.ROOKIE, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 0.8F, 1.0F, 1.0F, 1.0F),
+        NEAMON("Neamon", FormTypes.ROOKIE, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 0.8F, 1.0F, 1.0F, 1.0F),
+        VOBOMON("Vobomon", FormTypes.ROOKIE, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 0.8F, 1.0F, 1.0F, 1.0F),
+        BALUCHIMON("Baluchimon", FormTypes.CHAMPION, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.2F, 1.8F, 1.0F, 1.0F),
+        BOOGEYMON("Boogeymon", FormTypes.CHAMPION, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.2F, 1.8F, 1.0F, 1.0F),
+        DIATRYMON("Diatrymon", FormTypes.CHAMPION, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.2F, 1.8F, 1.0F, 1.0F),
+        FLARIZAMON("Flarizamon", FormTypes.CHAMPION, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.2F, 1.8F, 1.0F, 1.0F),
+        HOOKMON("Hookmon", FormTypes.CHAMPION, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.2F, 1.8F, 1.0F, 1.0F),
+        JAZARDMON("Jazardmon", FormTypes.CHAMPION, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.2F, 1.8F, 1.0F, 1.0F),
+        LIANPUMON("Lianpumon", FormTypes.CHAMPION, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.2F, 1.8F, 1.0F, 1.0F),
+        PECKMON("Peckmon", FormTypes.CHAMPION, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.2F, 1.8F, 1.0F, 1.0F),
+        ASSAULTMON("Assaultmon", FormTypes.ULTIMATE, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.5F, 2.4F, 1.0F, 1.0F),
+        CHAOSGRIMMON("ChaosGrimmon", FormTypes.ULTIMATE, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.5F, 2.4F, 1.0F, 1.0F),
+        JAZARICHMON("Jazarichmon", FormTypes.ULTIMATE, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.5F, 2.4F, 1.0F, 1.0F),
+        KYUKIMON("Kyukimon", FormTypes.ULTIMATE, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.5F, 2.4F, 1.0F, 1.0F),
+        LUCEMONSM("LucemonSM", FormTypes.ULTIMATE, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.5F, 2.4F, 1.0F, 1.0F),
+        METALGREYMONX("MetalGreymonX", FormTypes.ULTIMATE, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.5F, 2.4F, 1.0F, 1.0F),
+        METALGREYMONXVIRUS("MetalGreymonXVirus", FormTypes.ULTIMATE, AefTypes.VIRUS, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.5F, 2.4F, 1.0F, 1.0F),
+        METALTYRANNOMONX("MetalTyrannomonX", FormTypes.ULTIMATE, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.5F, 2.4F, 1.0F, 1.0F),
+        PANJYAMONX("PanjyamonX", FormTypes.ULTIMATE, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.5F, 2.4F, 1.0F, 1.0F),
+        XINGTIANMON("Xingtianmon", FormTypes.ULTIMATE, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.5F, 2.4F, 1.0F, 1.0F),
+        ABADDOMONCORE("AbaddomonCore", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        AVENGEKIDMON("AvengeKidmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        BARBAMON("Barbamon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        BELLESTARMON("BelleStarmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        BLACKWARGREYMONX("BlackWarGreymonX", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        BLASTMON("Blastmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        CERESMON("Ceresmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        CLAVISANGEMON("ClavisAngemon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        CROSSMON("Crossmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        CTHYLLAMON("Cthyllamon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        DAEMONCLOAKED("DaemonCloaked", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        DARKDRAMON("Darkdramon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        DIJIANGMON("Dijiangmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        DINOREXMON("DinoRexmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        DONEDEVIMON("DoneDevimon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        DORBICKMON("Dorbickmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        EXOGRIMMON("ExoGrimmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        FROSVELGRMON("FrosVelgrmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        GAIOMON("Gaiomon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        GHOULMON("Ghoulmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        GRANDDRACUMON("GrandDracumon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        GRANDLOCOMON("GrandLocomon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        GULFMON("Gulfmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        HEAVYLEOMON("HeavyLeomon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        HYDRAMON("Hydramon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        JUNOMON("Junomon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        JUPITERMON("Jupitermon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        LEVIAMON("Leviamon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        LOVELYANGEMON("LovelyAngemon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        MAGNAKIDMON("MagnaKidmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        MARSMON("Marsmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        METALLICDRAMON("Metallicdramon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        ORNISMON("Ornismon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        PANBACHIMON("Panbachimon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        PARASIMON("Parasimon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        PHARAOHMON("Pharaohmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        RAGNAMON("Ragnamon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        SKULLMAMMOTHMON("SkullMammothmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        SPINOMON("Spinomon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        TONOSAMAMAMEMON("TonosamaMamemon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        TYRANTKABUTERIMON("TyrantKabuterimon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        VALDURMON("Valdurmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        VULCANUSMON("Vulcanusmon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        WARGREYMONX("WarGreymonX", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+        ZANBAMON("Zanbamon", FormTypes.MEGA, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 1.8F, 3.0F, 1.0F, 1.0F),
+
         EVOLUTION("Evolution", FormTypes.DIGITALENTITY, AefTypes.UNKNOWN, AefTypes.UNKNOWN, AefTypes.UNKNOWN, 0.6F, 0.6F, 1.0F, 1.0F),
 
         BOTAEGG("BotaEgg", FormTypes.EGG, AefTypes.UNKNOWN, AefTypes.EGG, AefTypes.EGG, 0.5F, 0.6F, 1.0F, 1.0F),
@@ -1036,7 +1109,8 @@ public class FieldGuide {
          * The ServerConfig field with this constant's name. Reading DigimobsConfig.COMMON first
          * makes sure the config class has built ServerConfig, which assigns those fields. Names
          * without a creature field (BEELZEMONBEHEMOTH, GOLDRAPIDMON, GOLDVEEDRAMON, LEOPARDMONLM,
-         * VEEMONS, EVOLUTION and the eggs) get EntityConfig.UNCONFIGURED: no biomes, weight 0,
+         * VEEMONS, the species named only by the lines and webs except CHAOSGRIMMON and
+         * EXOGRIMMON, EVOLUTION and the eggs) get EntityConfig.UNCONFIGURED: no biomes, weight 0,
          * so callers never see null and these forms are reached only by evolving or hatching.
          */
         public EntityConfig getConfig() {

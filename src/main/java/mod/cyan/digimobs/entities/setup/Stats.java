@@ -47,7 +47,7 @@ public class Stats {
      * are dropped here.
      */
     public void setupStats() {
-        digi.setup.createPersonality(Tools.getRandomNumber(0, 6));
+        digi.setup.createPersonality(Tools.getRandomNumber(0, 7));
 
         // Species grades come from Tools.getRandomNumber(3, 7). Each grade is later used as an
         // index into StatGrades.GradeTypes.values(), so it must stay inside that enum's range.

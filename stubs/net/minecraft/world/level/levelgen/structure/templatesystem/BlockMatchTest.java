@@ -12,6 +12,10 @@ public class BlockMatchTest implements RuleTest {
         this.block = block;
     }
 
+    public Block block() {
+        return block;
+    }
+
     @Override
     public boolean test(BlockState state, RandomSource random) {
         return state.m_60713_(block);

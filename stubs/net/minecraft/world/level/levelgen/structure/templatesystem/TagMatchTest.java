@@ -13,6 +13,10 @@ public class TagMatchTest implements RuleTest {
         this.tag = tag;
     }
 
+    public TagKey<Block> tag() {
+        return tag;
+    }
+
     @Override
     public boolean test(BlockState state, RandomSource random) {
         return state.m_204336_(tag);

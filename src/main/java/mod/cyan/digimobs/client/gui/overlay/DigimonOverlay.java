@@ -55,7 +55,7 @@ public class DigimonOverlay extends Screen {
     }
 
     @SubscribeEvent(priority = EventPriority.NORMAL)
-    public void onRenderExperienceBar(RenderGuiOverlayEvent event) {
+    public void onRenderExperienceBar(RenderGuiOverlayEvent.Post event) {
         Player player = mc.f_91074_;
         // The choice between m_21205_ and m_21206_ depends on whether the m_36056_ item is a
         // DigiviceItem. The chosen stack is checked again below, so it may still be something

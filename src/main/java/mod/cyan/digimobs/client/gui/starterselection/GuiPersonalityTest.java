@@ -817,7 +817,8 @@ public class GuiPersonalityTest extends Screen {
 		mat.m_280168_().m_85841_(mSize, mSize, mSize);
 	}
 
-	public boolean doesGuiPauseGame() {
+	@Override
+	public boolean m_7043_() {
 		return false;
 	}
 }

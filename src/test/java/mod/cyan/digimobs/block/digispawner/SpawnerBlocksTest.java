@@ -1,0 +1,54 @@
+package mod.cyan.digimobs.block.digispawner;
+
+import static mod.cyan.digimobs.TestGame.game;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import launcher.Launcher;
+import mod.cyan.digimobs.entities.DigimonEntity;
+import mod.cyan.digimobs.init.ModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.ai.goal.GolemRandomStrollInVillageGoal;
+import net.minecraft.world.phys.AABB;
+
+import org.junit.jupiter.api.Test;
+
+class SpawnerBlocksTest {
+
+    @Test
+    void theDigiSpawnerSpawnsAWildCreatureAndTheNpcSpawnerAnNpcNearThem() {
+        Launcher game = game();
+        // Far from the player, where the natural spawner does not reach.
+        BlockPos spawner = game.player.m_20183_().m_7918_(3000, 0, 0), npcSpawner = game.player.m_20183_().m_7918_(-3000, 0, 0);
+        game.overworld.m_7731_(spawner, ModBlocks.DIGISPAWNER.get().m_49966_(), 3);
+        game.overworld.m_7731_(npcSpawner, ModBlocks.NPCSPAWNER.get().m_49966_(), 3);
+
+        // Each 400 ticks the DigiSpawner tries once; a species whose weather, time or moon is wrong does not come.
+        for (int round = 0; round < 20 && around(spawner).isEmpty(); round++) {
+            game.tick(400);
+        }
+        List<DigimonEntity> wild = around(spawner);
+        assertEquals(1, wild.size());
+        assertFalse(wild.get(0).m_21824_() || wild.get(0).isNPC());
+
+        // The NPC spawner tries every 1200 ticks.
+        for (int round = 0; round < 3 && around(npcSpawner).isEmpty(); round++) {
+            game.tick(1200);
+        }
+        List<DigimonEntity> npcs = around(npcSpawner);
+        assertEquals(1, npcs.size());
+        assertTrue(npcs.get(0).isNPC());
+        assertFalse(npcs.get(0).npcsetup.getJob().isEmpty());
+        // It walks its village as the NPCs made from villagers do.
+        assertTrue(npcs.get(0).getGoalSelector().getAvailableGoals().stream().anyMatch(g -> g.getGoal() instanceof GolemRandomStrollInVillageGoal));
+    }
+
+    private static List<DigimonEntity> around(BlockPos pos) {
+        return game().overworld.m_45976_(DigimonEntity.class, new AABB(pos.m_123341_() - 16, pos.m_123342_() - 16, pos.m_123343_() - 16,
+                pos.m_123341_() + 17, pos.m_123342_() + 17, pos.m_123343_() + 17));
+    }
+}

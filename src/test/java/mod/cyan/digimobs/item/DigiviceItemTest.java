@@ -1,0 +1,88 @@
+package mod.cyan.digimobs.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import launcher.Launcher;
+import mod.cyan.digimobs.TestGame;
+import mod.cyan.digimobs.client.gui.DigimonScreen;
+import mod.cyan.digimobs.entities.DigimonEntity;
+import mod.cyan.digimobs.init.ModItems;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.NamedGuiOverlay;
+import net.minecraftforge.common.MinecraftForge;
+
+import org.junit.jupiter.api.Test;
+
+class DigiviceItemTest {
+
+    @Test
+    void usingTheDigiviceOnAnOwnedCreatureMakesItThePartnerOpensItsMenuAndTheOverlayShowsIt() {
+        Launcher game = TestGame.game();
+        DigimonEntity digimon = TestGame.partner("metalgreymon");
+        ItemStack digivice = new ItemStack(ModItems.DIGIVICE.get());
+        game.player.setItemInHand(InteractionHand.MAIN_HAND, digivice);
+        inSight(game, digimon);
+
+        digivice.m_41720_().m_7203_(game.clientLevel, game.clientPlayer, InteractionHand.MAIN_HAND);
+        digivice.m_41720_().m_7203_(game.overworld, game.player, InteractionHand.MAIN_HAND);
+
+        assertEquals(digimon.m_19879_(), digivice.m_41783_().m_128451_("digiid"));
+        assertEquals(digimon.m_20149_(), digivice.m_41783_().m_128461_("digimon"));
+        DigimonScreen screen = assertInstanceOf(DigimonScreen.class, Minecraft.m_91087_().getScreen());
+        GuiGraphics shown = new GuiGraphics();
+        screen.m_88315_(shown, 0, 0, 0);
+        assertTrue(shown.drawn.containsAll(List.of("Stats", "Type Chart", "Specials", "Digivolve", "Degenerate", "Mode Change", "Enable PVP")),
+                shown.drawn.toString());
+        Minecraft.m_91087_().m_91152_(null);
+
+        // The HUD: the partner panel is drawn after the experience bar, once per frame.
+        digimon.m_6034_(game.player.m_20185_() + 2, game.player.m_20186_(), game.player.m_20189_() - 6);
+        NamedGuiOverlay bar = new NamedGuiOverlay(new ResourceLocation("minecraft", "experience_bar"));
+        GuiGraphics hud = new GuiGraphics();
+        MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(Minecraft.m_91087_().getWindow(), hud, 0, bar));
+        assertEquals(List.of(), hud.drawn);
+        MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(Minecraft.m_91087_().getWindow(), hud, 0, bar));
+        assertEquals(List.of(digimon.setup.getTrueName()), hud.drawn);
+        digimon.m_146870_();
+    }
+
+    @Test
+    void aWildCreatureGetsOnlyItsStatsAndTypeChartAndDoesNotBecomeThePartner() {
+        Launcher game = TestGame.game();
+        DigimonEntity wild = TestGame.spawn("metalgreymon", 0, 64, 0);
+        ItemStack digivice = new ItemStack(ModItems.DIGIVICE.get());
+        game.player.setItemInHand(InteractionHand.MAIN_HAND, digivice);
+        inSight(game, wild);
+
+        digivice.m_41720_().m_7203_(game.clientLevel, game.clientPlayer, InteractionHand.MAIN_HAND);
+        digivice.m_41720_().m_7203_(game.overworld, game.player, InteractionHand.MAIN_HAND);
+
+        assertFalse(digivice.m_41783_().m_128441_("digiid"));
+        GuiGraphics shown = new GuiGraphics();
+        assertInstanceOf(DigimonScreen.class, Minecraft.m_91087_().getScreen()).m_88315_(shown, 0, 0, 0);
+        assertEquals(List.of("Stats", "Type Chart", "close.txt"), shown.drawn);
+        Minecraft.m_91087_().m_91152_(null);
+        wild.m_146870_();
+    }
+
+    /** Places the creature on the player's line of sight, three blocks ahead, and syncs the client's player. */
+    static void inSight(Launcher game, DigimonEntity digimon) {
+        Vec3 look = game.player.m_20252_(0.0F);
+        double eyes = game.player.m_20186_() + game.player.m_20192_();
+        digimon.m_6034_(game.player.m_20185_() + look.f_82479_ * 3, eyes + look.f_82480_ * 3 - digimon.m_20206_() / 2,
+                game.player.m_20189_() + look.f_82481_ * 3);
+        game.clientPlayer.sync();
+    }
+}

@@ -1,0 +1,48 @@
+package mod.cyan.digimobs.network;
+
+import static mod.cyan.digimobs.TestGame.game;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import launcher.Launcher;
+import mod.cyan.digimobs.TestGame;
+import mod.cyan.digimobs.banktest.DigimobsPlayerData;
+import mod.cyan.digimobs.banktest.PlayerDataHandler;
+import mod.cyan.digimobs.entities.DigimonEntity;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+import org.junit.jupiter.api.Test;
+
+class PacketsTest {
+
+    private static DigimobsPlayerData data(Player player) {
+        return PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
+    }
+
+    @Test
+    void aPacketSentFromTheClientReachesItsServerHandlerDecoded() {
+        DigimonEntity partner = TestGame.partner("agumon");
+
+        PacketDigimonSpecials.sendPacket(partner.m_19879_(), 2, "pepperbreath");
+
+        assertEquals("pepperbreath", partner.setup.getSpecial2());
+        partner.m_146870_();
+    }
+
+    @Test
+    void bitsSurviveASaveAndAFreshLoadAndReachTheClientCopy() {
+        Launcher game = game();
+        data(game.player).setBits(1234);
+        game.save();
+
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.LoadFromFile(game.player,
+                game.gameDir.resolve("world").resolve("playerdata").toFile(), game.player.m_20149_()));
+        assertEquals(1234, data(game.player).getBits());
+        assertEquals(0, data(game.clientPlayer).getBits());
+
+        PacketSyncPlayer.syncData(game.player, "digimobs-data");
+        assertEquals(1234, data(game.clientPlayer).getBits());
+    }
+}

@@ -1,0 +1,189 @@
+package mod.cyan.digimobs.quests;
+
+import static mod.cyan.digimobs.TestGame.game;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.function.Predicate;
+
+import launcher.Launcher;
+import mod.cyan.digimobs.TestGame;
+import mod.cyan.digimobs.banktest.BankInventory;
+import mod.cyan.digimobs.entities.DigimonEntity;
+import mod.cyan.digimobs.init.ModItems;
+import mod.cyan.digimobs.network.PacketDigiBank;
+import mod.cyan.digimobs.network.PacketPersonalityTest;
+import mod.cyan.digimobs.network.PacketStartQuest;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeHooks;
+
+import org.junit.jupiter.api.Test;
+
+class QuestsTest {
+
+    private static boolean active(String quest) {
+        return Quests.isQuestActive(game().player, quest);
+    }
+
+    private static boolean completed(String quest) {
+        return Quests.isQuestCompleted(game().player, quest);
+    }
+
+    /** Takes the first inventory stack that passes into hand (as a player selects it); false when there is none. */
+    private static boolean select(Predicate<ItemStack> which) {
+        Inventory inventory = game().player.m_150109_();
+        for (int slot = 0; slot < Inventory.MAIN_SIZE; slot++) {
+            if (!inventory.m_8020_(slot).m_41619_() && which.test(inventory.m_8020_(slot))) {
+                inventory.selected = slot;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean select(Item item) {
+        return select(stack -> stack.m_41720_() == item);
+    }
+
+    private static boolean selectVPet(boolean filled) {
+        return select(stack -> stack.m_41720_() == ModItems.VPET.get() && stack.m_41783_() != null && stack.m_41783_().m_128441_("digimon") == filled);
+    }
+
+    private static void hold(ItemStack stack) {
+        game().player.m_150109_().m_6836_(game().player.m_150109_().selected, stack);
+    }
+
+    private static void interact(Entity target) {
+        ForgeHooks.onInteractEntityAt(game().player, target, Vec3.f_82478_, InteractionHand.MAIN_HAND);
+    }
+
+    private static DigimonEntity spawnBeside(String path) {
+        return TestGame.spawn(path, game().player.m_20185_() + 3, game().player.m_20186_(), game().player.m_20189_());
+    }
+
+    private static DigimonEntity owned(String path) {
+        Player p = game().player;
+        AABB near = new AABB(p.m_20185_() - 6, p.m_20186_() - 6, p.m_20189_() - 6, p.m_20185_() + 6, p.m_20186_() + 6, p.m_20189_() + 6);
+        return p.m_9236_().m_45976_(DigimonEntity.class, near).stream()
+                .filter(d -> d.m_21830_(p) && d.getInternalDigimonName().equals(path)).findFirst().orElseThrow();
+    }
+
+    @Test
+    void theChainFromTheFirstLoginRunsThroughTheVPetColourTameAndBondQuests() {
+        Launcher game = game();
+        // The first login begins the adventure and gives the story item; its quiz answers with this packet.
+        assertTrue(active("adventurebegins"));
+        assertTrue(select(ModItems.STORYMODE.get()));
+        PacketPersonalityTest.sendPacket("INTJ", 1);
+        assertTrue(completed("adventurebegins") && active("vpet"));
+        assertFalse(select(ModItems.STORYMODE.get()));
+        game.tick(1);
+
+        // Storing the starter in the v-pet: a second v-pet, and the colour and tame quests.
+        assertTrue(selectVPet(false));
+        interact(owned("hawkmon"));
+        assertTrue(completed("vpet") && active("vpetcolor") && active("tamedigimon"));
+        game.tick(1);
+
+        // A butterfly colours the empty v-pet of a sneaking player: a gigabyte.
+        DigimonEntity butterfly = spawnBeside("butterfly");
+        assertTrue(selectVPet(false));
+        game.player.setShiftKeyDown(true);
+        interact(butterfly);
+        game.player.setShiftKeyDown(false);
+        assertTrue(completed("vpetcolor") && select(ModItems.GIGABYTE.get()));
+        butterfly.m_146870_();
+
+        // Fed its favourite food, a wild Koromon wants to join, and the empty v-pet recruits it.
+        DigimonEntity koromon = spawnBeside("koromon");
+        hold(new ItemStack(koromon.setup.favoritefood[koromon.setup.getFavoriteFood()], 64));
+        for (int i = 0; i < 64 && !koromon.setup.canBeRecruited(); i++) interact(koromon);
+        assertTrue(selectVPet(false));
+        interact(koromon);
+        assertTrue(completed("tamedigimon") && active("bonddigimon"));
+        assertTrue(select(stack -> TameDigimonQuest.digieggs.contains(stack.m_41720_())));
+
+        // Bond: a recruited Data Growlmon (no food tames a Champion in this tree, so it is made willing), withdrawn
+        // from the bank and released, plays with DVD players until its egg revert unlocks at 300 bond.
+        DigimonEntity growlmon = spawnBeside("growlmondata");
+        growlmon.setup.setCanBeRecruited(true);
+        ItemStack vpet = new ItemStack(ModItems.VPET.get());
+        vpet.m_41751_(new CompoundTag());
+        hold(vpet);
+        interact(growlmon);
+        PacketDigiBank.sendPacket(PacketDigiBank.WITHDRAW, BankInventory.getVPets(game.overworld, game.player.m_20148_()).size() - 1);
+        game.overworld.m_7731_(game.player.m_20183_().m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+        game.player.m_146926_(90F);
+        assertTrue(selectVPet(true));
+        ModItems.VPET.get().m_7203_(game.overworld, game.player, InteractionHand.MAIN_HAND);
+        DigimonEntity released = owned("growlmondata");
+        hold(new ItemStack(ModItems.DVDPLAYER.get(), 64));
+        for (int i = 0; i < 64 && !completed("bonddigimon"); i++) interact(released);
+        assertTrue(completed("bonddigimon"));
+        assertEquals(300, released.stats.getBond());
+        assertTrue(select(ModItems.CARDGAME.get()) && select(ModItems.TOYCAR.get()));
+    }
+
+    /** The partner attacks until the foe dies. */
+    private static void kill(DigimonEntity partner, DigimonEntity foe) {
+        for (int i = 0; i < 200 && foe.m_6084_(); i++) partner.m_7327_(foe);
+        assertFalse(foe.m_6084_());
+    }
+
+    @Test
+    void thePartnersBattlesDriveTheFeedAndBonemealQuests() {
+        Launcher game = game();
+        Inventory inventory = game.player.m_150109_();
+        // Nothing in the tree sends this packet (a quest-giver NPC would); the quest starts when it arrives.
+        PacketStartQuest.sendPacket("bonemeal");
+        assertTrue(active("bonemeal"));
+        assertTrue(select(Items.f_42499_));
+        ItemStack bonemeal = inventory.m_8020_(inventory.selected);
+        inventory.m_6836_(inventory.selected, inventory.m_8020_(0));
+        inventory.m_6836_(0, bonemeal);
+
+        // Fighting makes the partner hungry, which starts the feed quest; a meal completes it.
+        DigimonEntity partner = TestGame.partner("agumon");
+        DigimonEntity foe = spawnBeside("gabumon");
+        for (int i = 0; i < 400 && !Quests.isQuestStarted(game.player, "feeddigimon"); i++) {
+            partner.m_7327_(foe);
+            foe.m_21153_(foe.m_21233_());
+            if (!foe.m_6084_()) foe = spawnBeside("gabumon");
+        }
+        assertTrue(partner.stats.getWeight() <= 0 && active("feeddigimon"));
+        inventory.selected = 8;
+        hold(new ItemStack(Items.f_42580_));
+        interact(partner);
+        assertTrue(partner.stats.getWeight() > 0 && completed("feeddigimon"));
+        assertTrue(select(stack -> stack.m_41720_() == ModItems.MEATSMALL.get() && stack.m_41613_() == 32));
+
+        // With the bone meal in the first slot the partner's kills count, but only of the Nightmare Soldiers
+        // field, which in this tree only the Nm egg carries.
+        kill(partner, foe);
+        assertEquals(0, bonemeal.m_41783_().m_128451_("killamount"));
+        for (int i = 0; i < 5; i++) kill(partner, spawnBeside("nmegg"));
+        assertEquals(5, bonemeal.m_41783_().m_128451_("killamount"));
+
+        // Hackmon, an NPC (given its job as the NPC spawner does), takes the bone meal: the quest completes.
+        DigimonEntity hackmon = spawnBeside("hackmon");
+        hackmon.npcsetup.initJobs("Traveler");
+        inventory.selected = 0;
+        interact(hackmon);
+        assertTrue(completed("bonemeal") && !active("bonemeal"));
+        assertTrue(hackmon.setup.canBeRecruited() && inventory.m_8020_(0).m_41619_());
+        partner.m_146870_();
+        hackmon.m_146870_();
+    }
+}
