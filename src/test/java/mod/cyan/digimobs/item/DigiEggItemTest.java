@@ -12,6 +12,8 @@ import mod.cyan.digimobs.init.ModItems;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeHooks;
 
 import org.junit.jupiter.api.Test;
 
@@ -41,5 +43,25 @@ class DigiEggItemTest {
         assertEquals("MetalGreymon", spawned.digivolutions.getChampionForms().m_128469_("Greymon").m_128461_("UltimateForm1"));
         assertEquals("WarGreymon", spawned.digivolutions.getUltimateForms().m_128469_("MetalGreymon").m_128461_("MegaForm1"));
         spawned.m_146870_();
+    }
+
+    @Test
+    void anEggHatchesIntoItsBabyFormOnceItHasHalfItsEnergy() {
+        Launcher game = TestGame.game();
+        ItemStack egg = new ItemStack(ModItems.BOTAEGG.get());
+        game.player.setItemInHand(InteractionHand.MAIN_HAND, egg);
+        game.tick(1);
+        egg.m_41720_().m_7203_(game.overworld, game.player, InteractionHand.MAIN_HAND);
+        DigimonEntity spawned = (DigimonEntity) game.overworld.entities().stream().filter(e -> e instanceof DigiEggEntity).findFirst().orElseThrow();
+        game.tick(200);
+        assertTrue(spawned.m_6084_(), "an egg low on energy does not hatch");
+
+        game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.EGFLOPPYLARGE.get()));
+        ForgeHooks.onInteractEntityAt(game.player, spawned, Vec3.f_82478_, InteractionHand.MAIN_HAND);
+        game.tick(200);
+        DigimonEntity baby = (DigimonEntity) game.overworld.entities().stream()
+                .filter(e -> e instanceof DigimonEntity d && d.getInternalDigimonName().equals("botamon")).findFirst().orElseThrow();
+        assertTrue(baby.m_21830_(game.player));
+        assertEquals(Form.FormTypes.BABY, baby.stats.getForm());
     }
 }
