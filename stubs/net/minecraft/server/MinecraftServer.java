@@ -57,7 +57,7 @@ public class MinecraftServer implements AutoCloseable {
 
     /** The overworld, or null before it was added. */
     @Nullable
-    public ServerLevel overworld() {
+    public ServerLevel m_129783_() {
         return levels.get(Level.f_46428_);
     }
 

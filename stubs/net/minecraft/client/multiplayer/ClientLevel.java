@@ -52,8 +52,8 @@ public class ClientLevel extends Level {
     }
 
     @Override
-    public int getHeight(Heightmap.Types type, int x, int z) {
-        return mirrored.getHeight(type, x, z);
+    public int m_6924_(Heightmap.Types type, int x, int z) {
+        return mirrored.m_6924_(type, x, z);
     }
 
     /** The client's own player in place of the server's copy of it, as the client's entity lists hold it. */
@@ -84,8 +84,8 @@ public class ClientLevel extends Level {
     }
 
     @Override
-    public List<Player> players() {
-        return mirrored.players().stream().map(p -> asSeen(p, Player.class)).collect(Collectors.toList());
+    public List<Player> m_6907_() {
+        return mirrored.m_6907_().stream().map(p -> asSeen(p, Player.class)).collect(Collectors.toList());
     }
 
     @Override

@@ -186,13 +186,13 @@ public abstract class Level implements LevelAccessor {
 
     /** The y above the highest non-air block of the column, or the bottom of the level. */
     @Override
-    public int getHeight(Heightmap.Types type, int x, int z) {
-        for (int y = getMaxBuildHeight() - 1; y >= getMinBuildHeight(); y--) {
+    public int m_6924_(Heightmap.Types type, int x, int z) {
+        for (int y = getMaxBuildHeight() - 1; y >= m_141937_(); y--) {
             if (!m_8055_(new BlockPos(x, y, z)).isAir()) {
                 return y + 1;
             }
         }
-        return getMinBuildHeight();
+        return m_141937_();
     }
 
     /** getRawBrightness: no light engine, so it is full sky light by day and dim at night. */
@@ -291,7 +291,7 @@ public abstract class Level implements LevelAccessor {
     /** getPlayerByUUID: null when no player of this level has it. */
     @Nullable
     public Player m_46003_(UUID id) {
-        for (Player player : players()) {
+        for (Player player : m_6907_()) {
             if (player.m_20148_().equals(id)) {
                 return player;
             }
@@ -299,7 +299,7 @@ public abstract class Level implements LevelAccessor {
         return null;
     }
 
-    public List<Player> players() {
+    public List<Player> m_6907_() {
         List<Player> players = new ArrayList<>();
         for (Entity entity : entities) {
             if (entity instanceof Player player) {

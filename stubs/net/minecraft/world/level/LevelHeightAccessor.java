@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 
 /** The build height range (the host's levels span y -64 to 319). */
 public interface LevelHeightAccessor {
-    default int getMinBuildHeight() {
+    default int m_141937_() {
         return -64;
     }
 

@@ -12,5 +12,5 @@ public interface LevelReader extends BlockGetter {
     int m_45524_(BlockPos pos, int amount);
 
     /** The y just above the highest block of the column (the bottom of the level if it is empty). */
-    int getHeight(Heightmap.Types type, int x, int z);
+    int m_6924_(Heightmap.Types type, int x, int z);
 }

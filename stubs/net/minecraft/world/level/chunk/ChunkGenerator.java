@@ -10,6 +10,6 @@ import net.minecraft.world.level.levelgen.RandomState;
 public class ChunkGenerator {
     /** getFirstOccupiedHeight: the surface height of the column (the level's, or sea level 63). */
     public int m_223235_(int x, int z, Heightmap.Types type, LevelHeightAccessor heightAccessor, RandomState randomState) {
-        return heightAccessor instanceof LevelReader level ? level.getHeight(type, x, z) : 63;
+        return heightAccessor instanceof LevelReader level ? level.m_6924_(type, x, z) : 63;
     }
 }

@@ -31,7 +31,7 @@ public class BankInventory extends SavedData {
 
     /** The bank data of the level's server, kept in the overworld (server side only). */
     public static BankInventory get(Level level) {
-        ServerLevel overworld = level.m_7654_() != null ? level.m_7654_().overworld() : null;
+        ServerLevel overworld = level.m_7654_() != null ? level.m_7654_().m_129783_() : null;
         if (overworld == null) overworld = (ServerLevel) level;
         return overworld.m_8895_().m_164861_(BankInventory::load, BankInventory::new, DATA_NAME);
     }

@@ -37,7 +37,7 @@ public class ButterflySpawner {
         ticks = 0;
         EntityConfig config = DigimobsConfig.ServerConfig.BUTTERFLY;
         if (config == null || config.spawnWeight <= 0 || level.m_46462_()) return;
-        for (Player player : level.players()) {
+        for (Player player : level.m_6907_()) {
             spawnNear(level, player, config);
         }
     }
@@ -51,8 +51,8 @@ public class ButterflySpawner {
         int distance = MIN_DISTANCE + random.m_188503_(MAX_DISTANCE - MIN_DISTANCE + 1);
         int x = (int) Math.floor(px + Math.cos(angle) * distance);
         int z = (int) Math.floor(pz + Math.sin(angle) * distance);
-        int y = level.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, x, z);
-        if (y <= level.getMinBuildHeight()) y = (int) Math.floor(py);
+        int y = level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, x, z);
+        if (y <= level.m_141937_()) y = (int) Math.floor(py);
         BlockPos pos = new BlockPos(x, y, z);
         if (NewSpawner.isSpawnForbidden(level, pos)) return;
         String biome = String.valueOf(level.m_9598_().m_175515_(Registries.f_256952_).m_7981_(level.m_204166_(pos).m_203334_()));

@@ -45,18 +45,18 @@ public class ModConfiguredFeatures {
      */
     public static void bootstrap(BootstapContext<ConfiguredFeature<?, ?>> context) {
         RuleTest stoneReplaceables = new BlockMatchTest(Blocks.f_50069_);
-        register(context, HUANGLONG, Feature.ORE, new OreConfiguration(
-                List.of(OreConfiguration.target(stoneReplaceables, ModBlocks.HUANGLONGORE.get().m_49966_())), HUANGLONG_VEIN_SIZE));
-        register(context, VOLCANOFLOWER, ModFeature.VOLCANOFLOWER.get(), NoneFeatureConfiguration.INSTANCE);
-        register(context, VOLCANO, ModFeature.VOLCANO.get(), NoneFeatureConfiguration.INSTANCE);
-        register(context, WOODLANDTREE, ModFeature.WOODLANDTREE.get(), NoneFeatureConfiguration.INSTANCE);
-        register(context, SWAMPTREE, ModFeature.SWAMPTREE.get(), NoneFeatureConfiguration.INSTANCE);
-        register(context, JUNGLETREE, ModFeature.JUNGLETREE.get(), NoneFeatureConfiguration.INSTANCE);
-        register(context, PALMTREE, ModFeature.PALMTREE.get(), NoneFeatureConfiguration.INSTANCE);
-        register(context, BLUEAPPLETREE, ModFeature.BLUEAPPLETREE.get(), NoneFeatureConfiguration.INSTANCE);
-        register(context, BIGBERRYTREE, ModFeature.BIGBERRYTREE.get(), NoneFeatureConfiguration.INSTANCE);
-        register(context, REDBERRYBUSH, ModFeature.REDBERRYBUSH.get(), NoneFeatureConfiguration.INSTANCE);
-        register(context, CALMBERRYBUSH, ModFeature.CALMBERRYBUSH.get(), NoneFeatureConfiguration.INSTANCE);
+        register(context, HUANGLONG, Feature.f_65731_, new OreConfiguration(
+                List.of(OreConfiguration.m_161021_(stoneReplaceables, ModBlocks.HUANGLONGORE.get().m_49966_())), HUANGLONG_VEIN_SIZE));
+        register(context, VOLCANOFLOWER, ModFeature.VOLCANOFLOWER.get(), NoneFeatureConfiguration.f_67816_);
+        register(context, VOLCANO, ModFeature.VOLCANO.get(), NoneFeatureConfiguration.f_67816_);
+        register(context, WOODLANDTREE, ModFeature.WOODLANDTREE.get(), NoneFeatureConfiguration.f_67816_);
+        register(context, SWAMPTREE, ModFeature.SWAMPTREE.get(), NoneFeatureConfiguration.f_67816_);
+        register(context, JUNGLETREE, ModFeature.JUNGLETREE.get(), NoneFeatureConfiguration.f_67816_);
+        register(context, PALMTREE, ModFeature.PALMTREE.get(), NoneFeatureConfiguration.f_67816_);
+        register(context, BLUEAPPLETREE, ModFeature.BLUEAPPLETREE.get(), NoneFeatureConfiguration.f_67816_);
+        register(context, BIGBERRYTREE, ModFeature.BIGBERRYTREE.get(), NoneFeatureConfiguration.f_67816_);
+        register(context, REDBERRYBUSH, ModFeature.REDBERRYBUSH.get(), NoneFeatureConfiguration.f_67816_);
+        register(context, CALMBERRYBUSH, ModFeature.CALMBERRYBUSH.get(), NoneFeatureConfiguration.f_67816_);
     }
 
     private static ResourceKey<ConfiguredFeature<?, ?>> registerKey(String name) {

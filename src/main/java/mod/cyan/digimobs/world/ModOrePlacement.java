@@ -14,6 +14,6 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 public class ModOrePlacement {
 
     public static List<PlacementModifier> commonOrePlacement(int count, PlacementModifier height) {
-        return List.of(CountPlacement.of(count), InSquarePlacement.m_191715_(), height, BiomeFilter.m_191561_());
+        return List.of(CountPlacement.m_191628_(count), InSquarePlacement.m_191715_(), height, BiomeFilter.m_191561_());
     }
 }

@@ -34,7 +34,7 @@ public class NPCSpawner {
         if (DigimobsConfig.ServerConfig.DISABLEDIGISPAWNS.value) return;
         if (++ticks < SPAWN_DELAY) return;
         ticks = 0;
-        for (Player player : level.players()) {
+        for (Player player : level.m_6907_()) {
             AABB around = area(player.m_20185_(), player.m_20186_(), player.m_20189_(), VILLAGER_RANGE);
             for (Villager villager : level.m_45976_(Villager.class, around)) {
                 if (villager.getPersistentData().m_128471_(SPAWNED_TAG) || level.f_46441_.m_188503_(CHANCE) != 0) continue;

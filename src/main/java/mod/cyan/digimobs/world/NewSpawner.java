@@ -165,7 +165,7 @@ public class NewSpawner {
         if (DigimobsConfig.ServerConfig.DISABLEDIGISPAWNS.value) return;
         if (++ticks < SPAWN_DELAY * Math.max(1, Rules.spawnDelayModifier(level))) return;
         ticks = 0;
-        for (Player player : level.players()) {
+        for (Player player : level.m_6907_()) {
             spawnNear(level, player);
         }
     }
@@ -183,8 +183,8 @@ public class NewSpawner {
         int distance = MIN_DISTANCE + random.m_188503_(MAX_DISTANCE - MIN_DISTANCE + 1);
         int x = (int) Math.floor(px + Math.cos(angle) * distance);
         int z = (int) Math.floor(pz + Math.sin(angle) * distance);
-        int y = level.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, x, z);
-        if (y <= level.getMinBuildHeight()) y = (int) Math.floor(py);
+        int y = level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, x, z);
+        if (y <= level.m_141937_()) y = (int) Math.floor(py);
         return spawnDigimon(level, new BlockPos(x, y, z), true);
     }
 

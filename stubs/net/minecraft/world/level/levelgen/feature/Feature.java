@@ -14,10 +14,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
     /** The vanilla ore feature (a blob of up to `size` replaced blocks). */
-    public static final Feature<OreConfiguration> ORE = new OreFeature();
+    public static final Feature<OreConfiguration> f_65731_ = new OreFeature();
 
     static {
-        ForgeRegistries.FEATURES.register(new ResourceLocation("minecraft", "ore"), ORE);
+        ForgeRegistries.FEATURES.register(new ResourceLocation("minecraft", "ore"), f_65731_);
     }
 
     /** The codec of the configuration (data-driven configured features are not read by the host). */

@@ -19,7 +19,7 @@ public class CountPlacement extends PlacementModifier {
         return count;
     }
 
-    public static CountPlacement of(int count) {
+    public static CountPlacement m_191628_(int count) {
         return new CountPlacement(count);
     }
 

@@ -25,7 +25,7 @@ public class HeightmapPlacement extends PlacementModifier {
 
     @Override
     public Stream<BlockPos> getPositions(PlacementContext context, RandomSource random, BlockPos pos) {
-        int y = context.level().getHeight(type, pos.m_123341_(), pos.m_123343_());
+        int y = context.level().m_6924_(type, pos.m_123341_(), pos.m_123343_());
         return Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_()));
     }
 }

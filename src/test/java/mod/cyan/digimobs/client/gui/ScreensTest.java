@@ -94,7 +94,8 @@ public class ScreensTest {
     @Test
     void theDigivolveScreenSlotsAnUnlockedFormAndEvolvesIntoASlottedOne() {
         DigimonEntity agumon = partner("agumon");
-        agumon.stats.setLevel(15);
+        // Well past the champion requirements, whatever grades the spawn rolled.
+        agumon.stats.setLevel(99);
         agumon.stats.setupStats();
         agumon.stats.setEnergy(agumon.stats.getMaxEnergy());
         agumon.digivolutions.setEmptySlots(1);

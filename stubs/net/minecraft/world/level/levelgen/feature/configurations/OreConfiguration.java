@@ -16,7 +16,7 @@ public class OreConfiguration implements FeatureConfiguration {
         this.size = size;
     }
 
-    public static TargetBlockState target(RuleTest target, BlockState state) {
+    public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
         return new TargetBlockState(target, state);
     }
 
