@@ -6,8 +6,4 @@ public class ResourceLocationException extends RuntimeException {
     public ResourceLocationException(String message) {
         super(message);
     }
-
-    public ResourceLocationException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -75,21 +75,6 @@ public interface Codec<A> {
         };
     }
 
-    default <B> Codec<B> xmap(Function<? super A, ? extends B> to, Function<? super B, ? extends A> from) {
-        Codec<A> self = this;
-        return new Codec<>() {
-            @Override
-            public DataResult<B> parse(JsonElement input) {
-                return self.parse(input).map(to);
-            }
-
-            @Override
-            public DataResult<JsonElement> encodeStart(B value) {
-                return self.encodeStart(from.apply(value));
-            }
-        };
-    }
-
     /** This codec under a key of a JSON object; a missing key is an error. */
     default MapCodec<A> fieldOf(String name) {
         Codec<A> self = this;

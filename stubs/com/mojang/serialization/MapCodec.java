@@ -14,21 +14,6 @@ public abstract class MapCodec<A> {
     /** Adds this value's keys to {@code output}. */
     public abstract DataResult<JsonObject> encode(A value, JsonObject output);
 
-    /** Always decodes to {@code value}; encodes no key. */
-    public static <A> MapCodec<A> unit(A value) {
-        return new MapCodec<>() {
-            @Override
-            public DataResult<A> decode(JsonObject input) {
-                return DataResult.success(value);
-            }
-
-            @Override
-            public DataResult<JsonObject> encode(A ignored, JsonObject output) {
-                return DataResult.success(output);
-            }
-        };
-    }
-
     /** This field of an object of type O, read by {@code getter} when encoding. */
     public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
         return RecordCodecBuilder.of(getter, this);

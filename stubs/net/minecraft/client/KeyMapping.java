@@ -23,11 +23,6 @@ public class KeyMapping {
         this.category = category;
     }
 
-    /** isDown */
-    public boolean m_90857_() {
-        return down;
-    }
-
     /** consumeClick: true once for every press not yet consumed. */
     public boolean m_90859_() {
         if (clickCount == 0) {
@@ -43,21 +38,5 @@ public class KeyMapping {
             clickCount++;
         }
         this.down = down;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public int getKeyCode() {
-        return keyCode;
-    }
-
-    public String getCategory() {
-        return category;
-    }
-
-    public IKeyConflictContext getKeyConflictContext() {
-        return conflictContext;
     }
 }

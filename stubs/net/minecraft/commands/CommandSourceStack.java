@@ -10,7 +10,6 @@ import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -47,30 +46,10 @@ public class CommandSourceStack {
         return player;
     }
 
-    /** getPlayer: nullable */
-    public ServerPlayer m_230896_() {
-        return player;
-    }
-
     /** getPlayerOrException */
     public ServerPlayer m_81375_() throws CommandSyntaxException {
         if (player == null) throw NOT_PLAYER.create();
         return player;
-    }
-
-    /** getLevel */
-    public ServerLevel m_81372_() {
-        return level;
-    }
-
-    /** getServer */
-    public MinecraftServer m_81377_() {
-        return level.m_7654_();
-    }
-
-    /** getTextName */
-    public String m_81368_() {
-        return player == null ? "Server" : player.m_7755_().getString();
     }
 
     /** sendSuccess */

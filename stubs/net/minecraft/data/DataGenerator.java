@@ -16,10 +16,6 @@ public class DataGenerator {
         this.packOutput = new PackOutput(rootOutputFolder);
     }
 
-    public Path getOutputFolder() {
-        return rootOutputFolder;
-    }
-
     public PackOutput getPackOutput() {
         return packOutput;
     }

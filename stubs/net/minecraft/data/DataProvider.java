@@ -17,8 +17,6 @@ public interface DataProvider {
 
     CompletableFuture<?> run(CachedOutput output);
 
-    String getName();
-
     /** Writes json, pretty-printed, to path. */
     static CompletableFuture<?> saveStable(CachedOutput output, JsonElement json, Path path) {
         try {

@@ -4,8 +4,6 @@ package net.minecraft.network;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
-
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
@@ -134,17 +132,5 @@ public class FriendlyByteBuf {
     /** readBlockPos */
     public BlockPos m_130135_() {
         return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-    }
-
-    /** writeUUID */
-    public FriendlyByteBuf m_130077_(UUID id) {
-        source.writeLong(id.getMostSignificantBits());
-        source.writeLong(id.getLeastSignificantBits());
-        return this;
-    }
-
-    /** readUUID */
-    public UUID m_130259_() {
-        return new UUID(source.readLong(), source.readLong());
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.nio.file.Path;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -50,27 +49,14 @@ public class MinecraftServer implements AutoCloseable {
         levels.put(level.m_46472_(), level);
     }
 
-    @Nullable
-    public ServerLevel getLevel(ResourceKey<Level> dimension) {
-        return levels.get(dimension);
-    }
-
     /** The overworld, or null before it was added. */
     @Nullable
     public ServerLevel m_129783_() {
         return levels.get(Level.f_46428_);
     }
 
-    public Collection<ServerLevel> getAllLevels() {
-        return levels.values();
-    }
-
     public PlayerList getPlayerList() {
         return playerList;
-    }
-
-    public int getTickCount() {
-        return tickCount;
     }
 
     /** Counts one server tick (the levels are ticked by the caller). */

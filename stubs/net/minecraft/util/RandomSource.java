@@ -13,10 +13,6 @@ public interface RandomSource {
         return new Simple(new Random());
     }
 
-    static RandomSource create(long seed) {
-        return new Simple(new Random(seed));
-    }
-
     class Simple implements RandomSource {
         private final Random random;
 

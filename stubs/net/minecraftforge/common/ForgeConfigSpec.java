@@ -12,8 +12,6 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
-import com.electronwill.nightconfig.core.file.FileConfig;
-
 import net.minecraftforge.fml.config.IConfigSpec;
 
 import org.apache.commons.lang3.tuple.Pair;
@@ -41,10 +39,6 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
         for (ConfigValue<?> v : values) {
             v.cached = null;
         }
-    }
-
-    public boolean isLoaded() {
-        return data != null;
     }
 
     @Override
@@ -113,15 +107,6 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
                 currentPath.remove(currentPath.size() - 1);
             }
             return this;
-        }
-
-        public <T> ConfigValue<T> define(String path, T defaultValue) {
-            Class<?> type = defaultValue.getClass();
-            return define(path, defaultValue, o -> o != null && type.isInstance(o));
-        }
-
-        public <T> ConfigValue<T> define(String path, T defaultValue, Predicate<Object> validator) {
-            return add(new ConfigValue<>(fullPath(path), () -> defaultValue, validator, takeComment(null)));
         }
 
         public BooleanValue define(String path, boolean defaultValue) {
@@ -236,12 +221,6 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
             }
             spec.data.set(path, value);
             cached = null;
-        }
-
-        public void save() {
-            if (spec != null && spec.data instanceof FileConfig file) {
-                file.save();
-            }
         }
     }
 

@@ -3,31 +3,17 @@ package net.minecraftforge.common;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 /** Where the game code posts Forge's entity events on {@link MinecraftForge#EVENT_BUS}. */
 public class ForgeHooks {
     public static void onLivingJump(LivingEntity entity) {
         MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(entity));
-    }
-
-    /** The damage to apply after the listeners, or 0 when one cancelled it. */
-    public static float onLivingHurt(LivingEntity entity, DamageSource src, float amount) {
-        LivingHurtEvent event = new LivingHurtEvent(entity, src, amount);
-        return MinecraftForge.EVENT_BUS.post(event) ? 0 : event.getAmount();
-    }
-
-    /** True when a listener cancelled the death. */
-    public static boolean onLivingDeath(LivingEntity entity, DamageSource src) {
-        return MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(entity, src));
     }
 
     /** The result to answer when a listener cancelled the right-click on the entity, else null. */

@@ -2,7 +2,6 @@
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
@@ -22,20 +21,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
         this.tabKey = tabKey;
     }
 
-    public CreativeModeTab getTab() {
-        return tab;
-    }
-
-    public ResourceKey<CreativeModeTab> getTabKey() {
-        return tabKey;
-    }
-
     public void accept(ItemStack stack) {
         added.add(stack);
-    }
-
-    /** The stacks listeners added, in order. */
-    public List<ItemStack> getAdded() {
-        return Collections.unmodifiableList(added);
     }
 }

@@ -32,14 +32,6 @@ public class TickEvent extends Event {
             this.haveTime = haveTime;
             this.server = server;
         }
-
-        public boolean haveTime() {
-            return haveTime.getAsBoolean();
-        }
-
-        public MinecraftServer getServer() {
-            return server;
-        }
     }
 
     public static class ClientTickEvent extends TickEvent {
@@ -56,10 +48,6 @@ public class TickEvent extends Event {
             super(side, phase);
             this.level = level;
             this.haveTime = haveTime;
-        }
-
-        public boolean haveTime() {
-            return haveTime.getAsBoolean();
         }
     }
 

@@ -59,12 +59,6 @@ public class EventBus implements IEventBus {
         add(new Listener(priority, receiveCanceled, null, (Consumer<Event>) listener, listener));
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener) {
-        add(new Listener(priority, receiveCanceled, eventType, (Consumer<Event>) listener, listener));
-    }
-
     /** Keeps the list ordered by priority, later registrations after earlier ones of the same priority. */
     private synchronized void add(Listener l) {
         int i = 0;
@@ -91,11 +85,6 @@ public class EventBus implements IEventBus {
             Object receiver = isClass ? null : target;
             add(new Listener(sub.priority(), sub.receiveCanceled(), params[0], event -> invoke(m, receiver, event), target));
         }
-    }
-
-    @Override
-    public void unregister(Object target) {
-        listeners.removeIf(l -> l.owner == target);
     }
 
     private static void invoke(Method m, Object receiver, Event event) {

@@ -5,8 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 /** Slots of items seen through Forge's item-handler view. */
 public interface IItemHandler {
-    int getSlots();
-
     ItemStack getStackInSlot(int slot);
 
     int getSlotLimit(int slot);

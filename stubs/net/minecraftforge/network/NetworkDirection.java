@@ -14,12 +14,4 @@ public enum NetworkDirection {
         this.originationSide = originationSide;
         this.receptionSide = receptionSide;
     }
-
-    public LogicalSide getOriginationSide() {
-        return originationSide;
-    }
-
-    public LogicalSide getReceptionSide() {
-        return receptionSide;
-    }
 }

@@ -37,10 +37,6 @@ public class PacketDistributor<T> {
         return new PacketTarget(direction, p -> receives.test(arg, p));
     }
 
-    public PacketTarget noArg() {
-        return new PacketTarget(direction, p -> receives.test(null, p));
-    }
-
     public static class PacketTarget {
         private final NetworkDirection direction;
         private final Predicate<ServerPlayer> receiver;

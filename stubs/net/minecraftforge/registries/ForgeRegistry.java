@@ -29,16 +29,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
         this.vanilla = vanilla;
     }
 
-    /** The vanilla view of this registry (what RegistryAccess answers for the same key). */
-    public Registry<V> getVanillaRegistry() {
-        return vanilla;
-    }
-
-    @Override
-    public ResourceKey<Registry<V>> getRegistryKey() {
-        return key;
-    }
-
     @Override
     public ResourceLocation getRegistryName() {
         return key.m_135782_();
@@ -69,11 +59,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
         }
         vanilla.register(ResourceKey.m_135785_(key, id), value);
         ids.add(id);
-    }
-
-    @Override
-    public void register(String id, V value) {
-        register(new ResourceLocation(id), value);
     }
 
     @Override

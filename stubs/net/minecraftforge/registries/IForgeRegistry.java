@@ -4,14 +4,10 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.Set;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /** A registry of game objects: ids to objects and back. */
 public interface IForgeRegistry<V> extends Iterable<V> {
-    ResourceKey<Registry<V>> getRegistryKey();
-
     ResourceLocation getRegistryName();
 
     /** Null for an unknown id. */
@@ -23,8 +19,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
     boolean containsKey(ResourceLocation key);
 
     void register(ResourceLocation key, V value);
-
-    void register(String key, V value);
 
     Set<ResourceLocation> getKeys();
 

@@ -5,7 +5,6 @@ import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /** A reference by id to an object that a registry holds once its registry event has run. */
@@ -22,10 +21,6 @@ public final class RegistryObject<T> implements Supplier<T> {
         return new RegistryObject<>(name, registry);
     }
 
-    public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, ResourceKey<? extends Registry<T>> registryKey) {
-        return new RegistryObject<>(name, ForgeRegistries.forKey(registryKey));
-    }
-
     /** Throws (NullPointerException) until the registry event has registered the object, as in Forge. */
     @Override
     @SuppressWarnings("unchecked")
@@ -39,11 +34,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
     public ResourceLocation getId() {
         return id;
-    }
-
-    @SuppressWarnings("unchecked")
-    public ResourceKey<T> getKey() {
-        return ResourceKey.m_135785_((ResourceKey<Registry<T>>) (ResourceKey<?>) registry.getRegistryKey(), id);
     }
 
     @Override

@@ -45,11 +45,6 @@ public class PoseStack {
         return poses.peek();
     }
 
-    /** Whether only the base pose is left (every push was popped). */
-    public boolean clear() {
-        return poses.size() == 1;
-    }
-
     public static final class Pose {
         private final Matrix4f pose;
 

@@ -9,7 +9,6 @@ import java.util.function.Function;
 import com.google.gson.JsonObject;
 import com.mojang.datafixers.kinds.App;
 import com.mojang.datafixers.util.Function7;
-import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 import com.mojang.serialization.MapCodec;
 
@@ -45,10 +44,6 @@ public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.In
                 return record.encoder.apply(value, output);
             }
         };
-    }
-
-    public static <O> Codec<O> create(Function<Instance<O>, ? extends App<Instance.Mu<O>, O>> builder) {
-        return mapCodec(builder).codec();
     }
 
     public static final class Instance<O> {

@@ -18,14 +18,6 @@ public class RenderType {
         return new RenderType("entity_translucent", texture);
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public ResourceLocation getTexture() {
-        return texture;
-    }
-
     @Override
     public String toString() {
         return name + "[" + texture + "]";

@@ -16,9 +16,7 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.AbstractCookingRecipe;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.ItemLike;
 
 /**
@@ -51,34 +49,6 @@ public abstract class RecipeProvider implements DataProvider {
             writes.add(DataProvider.saveStable(cache, recipe.serializeRecipe(), file));
         }
         return CompletableFuture.allOf(writes.toArray(CompletableFuture[]::new));
-    }
-
-    @Override
-    public String getName() {
-        return "Recipes";
-    }
-
-    /** oreSmelting */
-    protected static void m_246272_(Consumer<FinishedRecipe> writer, List<ItemLike> ingredients, RecipeCategory category,
-            ItemLike result, float experience, int cookingTime, String group) {
-        m_245809_(writer, RecipeSerializer.f_44091_, ingredients, category, result, experience, cookingTime, group, "_from_smelting");
-    }
-
-    /** oreBlasting */
-    protected static void m_245412_(Consumer<FinishedRecipe> writer, List<ItemLike> ingredients, RecipeCategory category,
-            ItemLike result, float experience, int cookingTime, String group) {
-        m_245809_(writer, RecipeSerializer.f_44092_, ingredients, category, result, experience, cookingTime, group, "_from_blasting");
-    }
-
-    /** oreCooking: one recipe per ingredient, id "<result><suffix>_<ingredient>". */
-    protected static void m_245809_(Consumer<FinishedRecipe> writer, RecipeSerializer<? extends AbstractCookingRecipe> serializer,
-            List<ItemLike> ingredients, RecipeCategory category, ItemLike result, float experience, int cookingTime,
-            String group, String suffix) {
-        for (ItemLike ingredient : ingredients) {
-            SimpleCookingRecipeBuilder.m_247607_(Ingredient.m_43929_(ingredient), category, result, experience, cookingTime, serializer)
-                    .m_126145_(group).m_126132_(m_176602_(ingredient), m_125977_(ingredient))
-                    .m_176500_(writer, m_176632_(result) + suffix + "_" + m_176632_(ingredient));
-        }
     }
 
     /** pressurePlate */

@@ -6,8 +6,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import net.minecraft.ChatFormatting;
-
 /** A literal text or a translation key with arguments, a style and appended siblings. */
 public class MutableComponent implements Component {
     private final String text;
@@ -22,11 +20,6 @@ public class MutableComponent implements Component {
         this.args = args == null ? new Object[0] : args.clone();
     }
 
-    /** The translation key, or null for a literal. */
-    public String getKey() {
-        return literal ? null : text;
-    }
-
     /** The translation arguments (empty for a literal). */
     public Object[] getArgs() {
         return args.clone();
@@ -35,28 +28,6 @@ public class MutableComponent implements Component {
     @Override
     public Style m_7383_() {
         return style;
-    }
-
-    /** setStyle */
-    public MutableComponent m_6270_(Style style) {
-        this.style = Objects.requireNonNull(style);
-        return this;
-    }
-
-    /** withStyle(Style): replaces the style's set fields with those of the given one. */
-    public MutableComponent m_130948_(Style other) {
-        return m_6270_(other.color() != null ? style.m_131148_(other.color()) : style);
-    }
-
-    /** withStyle(ChatFormatting) */
-    public MutableComponent m_130940_(ChatFormatting format) {
-        return m_6270_(style.m_131148_(TextColor.m_131270_(format)));
-    }
-
-    /** append */
-    public MutableComponent m_7220_(Component sibling) {
-        siblings.add(Objects.requireNonNull(sibling));
-        return this;
     }
 
     /** The literal text or the key, followed by the text of the appended components. */

@@ -60,13 +60,4 @@ public class SynchedEntityData {
         }
         return (T) values.get(key.getId());
     }
-
-    /** True once a set changed a value since the last {@link #clearDirty()}. */
-    public boolean isDirty() {
-        return dirty;
-    }
-
-    public void clearDirty() {
-        dirty = false;
-    }
 }

@@ -19,14 +19,6 @@ public class ServerPlayer extends Player {
         this.server = server;
     }
 
-    public MinecraftServer getServer() {
-        return server;
-    }
-
-    public ServerLevel serverLevel() {
-        return (ServerLevel) m_9236_();
-    }
-
     /** hasPermissions: an operator has every level (4), another player level 0. */
     @Override
     public boolean m_20310_(int level) {

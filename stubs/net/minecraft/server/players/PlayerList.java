@@ -7,9 +7,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -21,10 +18,6 @@ public class PlayerList {
 
     public PlayerList(MinecraftServer server) {
         this.server = server;
-    }
-
-    public MinecraftServer getServer() {
-        return server;
     }
 
     /**
@@ -55,35 +48,5 @@ public class PlayerList {
     public void remove(ServerPlayer player) {
         players.remove(player);
         player.m_146870_();
-    }
-
-    public List<ServerPlayer> getPlayers() {
-        return List.copyOf(players);
-    }
-
-    @Nullable
-    public ServerPlayer getPlayer(UUID uuid) {
-        for (ServerPlayer p : players) {
-            if (p.m_20148_().equals(uuid)) {
-                return p;
-            }
-        }
-        return null;
-    }
-
-    @Nullable
-    public ServerPlayer getPlayerByName(String name) {
-        for (ServerPlayer p : players) {
-            if (p.getPlayerName().equalsIgnoreCase(name)) {
-                return p;
-            }
-        }
-        return null;
-    }
-
-    public void broadcastSystemMessage(Component message) {
-        for (ServerPlayer p : players) {
-            p.m_213846_(message);
-        }
     }
 }

@@ -22,10 +22,6 @@ public class DamageSource {
         return entity;
     }
 
-    public String getMsgId() {
-        return msgId;
-    }
-
     @Override
     public String toString() {
         return "DamageSource (" + msgId + (entity != null ? ", " + entity : "") + ")";

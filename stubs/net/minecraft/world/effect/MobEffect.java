@@ -13,14 +13,6 @@ public class MobEffect {
         this.color = color;
     }
 
-    public MobEffectCategory getCategory() {
-        return category;
-    }
-
-    public int getColor() {
-        return color;
-    }
-
     /** applyEffectTick: runs on the ticks where {@link #m_6584_} is true. Does nothing by default. */
     public void m_6742_(LivingEntity entity, int amplifier) {
     }

@@ -124,11 +124,6 @@ public abstract class Entity implements CommandSource {
         return level;
     }
 
-    /** Moves the entity to another level object (it is not added to or removed from either). */
-    public void setLevel(Level level) {
-        this.level = level;
-    }
-
     /** getRandom */
     public RandomSource m_217043_() {
         return f_19796_;
@@ -381,17 +376,9 @@ public abstract class Entity implements CommandSource {
         this.maxUpStep = maxUpStep;
     }
 
-    public float getMaxUpStep() {
-        return maxUpStep;
-    }
-
     /** setAirSupply */
     public void m_20301_(int air) {
         this.airSupply = air;
-    }
-
-    public int getAirSupply() {
-        return airSupply;
     }
 
     public void setShiftKeyDown(boolean down) {
@@ -460,10 +447,6 @@ public abstract class Entity implements CommandSource {
     @Nullable
     public Entity getVehicle() {
         return vehicle;
-    }
-
-    public List<Entity> getPassengers() {
-        return List.copyOf(passengers);
     }
 
     /** getFirstPassenger */

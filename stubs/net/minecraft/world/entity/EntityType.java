@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import com.google.common.collect.ImmutableSet;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -74,55 +73,8 @@ public class EntityType<T extends Entity> {
         return null;
     }
 
-    /** Builds the entity a save names under "id" and loads the save into it; null for an unknown id. */
-    @Nullable
-    public static Entity loadEntity(CompoundTag tag, Level level) {
-        EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(tag.m_128461_("id")));
-        Entity entity = type == null ? null : type.m_20615_(level);
-        if (entity != null) {
-            entity.m_20258_(tag);
-        }
-        return entity;
-    }
-
-    public MobCategory getCategory() {
-        return category;
-    }
-
     public EntityDimensions getDimensions() {
         return dimensions;
-    }
-
-    public boolean canSerialize() {
-        return serialize;
-    }
-
-    public boolean canSummon() {
-        return summon;
-    }
-
-    public boolean fireImmune() {
-        return fireImmune;
-    }
-
-    public boolean canSpawnFarFromPlayer() {
-        return canSpawnFarFromPlayer;
-    }
-
-    public ImmutableSet<Block> getImmuneTo() {
-        return immuneTo;
-    }
-
-    public int clientTrackingRange() {
-        return trackingRange;
-    }
-
-    public int updateInterval() {
-        return updateInterval;
-    }
-
-    public FeatureFlagSet requiredFeatures() {
-        return requiredFeatures;
     }
 
     /** "entity.<namespace>.<path>" once registered, "entity.unregistered" before. */

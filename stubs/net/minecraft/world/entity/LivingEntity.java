@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 LivingEntity: only the members this project calls.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -84,10 +82,6 @@ public abstract class LivingEntity extends Entity {
 
     // ---- attributes and health
 
-    public AttributeMap getAttributes() {
-        return attributes;
-    }
-
     /** getAttribute (null when this entity does not have it) */
     @Nullable
     public AttributeInstance m_21051_(Attribute attribute) {
@@ -126,10 +120,6 @@ public abstract class LivingEntity extends Entity {
         if (health > 0.0F) {
             m_21153_(health + amount);
         }
-    }
-
-    public boolean isDeadOrDying() {
-        return health <= 0.0F;
     }
 
     @Override
@@ -186,11 +176,6 @@ public abstract class LivingEntity extends Entity {
     /** What happens after an uncancelled death: removal. Players override it. */
     protected void onDeath() {
         m_146870_();
-    }
-
-    /** Whether die() went through (the entity then stays dead). */
-    public boolean isDead() {
-        return dead;
     }
 
     protected void setDead(boolean dead) {
@@ -286,14 +271,6 @@ public abstract class LivingEntity extends Entity {
             return true;
         }
         return current.update(instance);
-    }
-
-    public boolean removeEffect(MobEffect effect) {
-        return activeEffects.remove(effect) != null;
-    }
-
-    public Collection<MobEffectInstance> getActiveEffects() {
-        return List.copyOf(activeEffects.values());
     }
 
     private void tickEffects() {

@@ -54,10 +54,6 @@ public abstract class Mob extends LivingEntity {
         return f_21345_;
     }
 
-    public GoalSelector getTargetSelector() {
-        return f_21346_;
-    }
-
     /** getNavigation */
     public PathNavigation m_21573_() {
         return f_21344_;
@@ -121,14 +117,6 @@ public abstract class Mob extends LivingEntity {
     @Nullable
     protected SoundEvent m_7515_() {
         return null;
-    }
-
-    public void setPersistenceRequired() {
-        persistenceRequired = true;
-    }
-
-    public boolean isPersistenceRequired() {
-        return persistenceRequired;
     }
 
     /** doHurtTarget: hits the target for this mob's ATTACK_DAMAGE with a mob-attack source. */

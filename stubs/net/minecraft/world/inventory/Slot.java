@@ -21,11 +21,6 @@ public class Slot {
         this.y = y;
     }
 
-    /** The index of this slot inside its container. */
-    public int getContainerSlot() {
-        return slot;
-    }
-
     /** mayPlace */
     public boolean m_5857_(ItemStack stack) {
         return true;

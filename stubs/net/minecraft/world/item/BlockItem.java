@@ -20,10 +20,6 @@ public class BlockItem extends Item {
         BY_BLOCK.put(block, this);
     }
 
-    public Block getBlock() {
-        return block;
-    }
-
     /**
      * useOn: places the block's placement state beside the clicked face, where it can stay, and
      * uses one item (on the server; the client sees it through its mirror).

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 CreativeModeTab: only the members this project calls.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -26,41 +24,6 @@ public class CreativeModeTab {
     /** (Forge) */
     public static Builder builder() {
         return new Builder();
-    }
-
-    public Component getDisplayName() {
-        return displayName;
-    }
-
-    public ItemStack getIconItem() {
-        return iconGenerator.get();
-    }
-
-    /**
-     * Runs the generator and keeps what it lists. As in the game, a stack of size other than 1 or a
-     * second stack of the same item and tag is refused with an exception.
-     */
-    public List<ItemStack> buildContents(ItemDisplayParameters parameters) {
-        List<ItemStack> items = new ArrayList<>();
-        displayItemsGenerator.accept(parameters, stack -> {
-            if (stack.m_41613_() != 1) {
-                throw new IllegalArgumentException("Stack size must be exactly 1");
-            }
-            for (ItemStack present : items) {
-                if (ItemStack.isSameItemSameTags(present, stack)) {
-                    throw new IllegalStateException("Accidentally adding the same item stack twice "
-                            + stack.m_41611_().getString() + " to a Creative Mode Tab: " + displayName.getString());
-                }
-            }
-            items.add(stack);
-        });
-        displayItems = Collections.unmodifiableList(items);
-        return displayItems;
-    }
-
-    /** The items of the last buildContents (empty before). */
-    public List<ItemStack> getDisplayItems() {
-        return displayItems;
     }
 
     public static class Builder {

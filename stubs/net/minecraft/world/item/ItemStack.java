@@ -66,10 +66,6 @@ public final class ItemStack {
         return m_41619_() ? Items.f_41852_ : item;
     }
 
-    public boolean is(Item other) {
-        return m_41720_() == other;
-    }
-
     /** isEmpty */
     public boolean m_41619_() {
         return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
@@ -149,12 +145,6 @@ public final class ItemStack {
             return Component.literal(tag.m_128469_("display").m_128461_("Name"));
         }
         return Component.m_237115_(m_41720_().getDescriptionId(this));
-    }
-
-    public void setHoverName(Component name) {
-        CompoundTag display = getOrCreateTag().m_128469_("display");
-        display.m_128359_("Name", name.getString());
-        tag.m_128365_("display", display);
     }
 
     @Override

@@ -3,8 +3,4 @@ package net.minecraft.world.item;
 
 /** Whether a tooltip is shown in advanced (F3+H) mode. */
 public interface TooltipFlag {
-    TooltipFlag NORMAL = () -> false;
-    TooltipFlag ADVANCED = () -> true;
-
-    boolean isAdvanced();
 }

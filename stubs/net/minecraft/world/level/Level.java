@@ -335,10 +335,6 @@ public abstract class Level implements LevelAccessor {
         return dayTime;
     }
 
-    public void setDayTime(long dayTime) {
-        this.dayTime = dayTime;
-    }
-
     /** isNight: day time 13000..22999 of each 24000-tick day. */
     public boolean m_46462_() {
         long t = Math.floorMod(dayTime, 24000L);
@@ -357,27 +353,8 @@ public abstract class Level implements LevelAccessor {
         return thundering;
     }
 
-    public void setRaining(boolean raining) {
-        this.raining = raining;
-        if (!raining) {
-            thundering = false;
-        }
-    }
-
-    /** Thunder comes with rain. */
-    public void setThundering(boolean thundering) {
-        this.thundering = thundering;
-        if (thundering) {
-            raining = true;
-        }
-    }
-
     public BlockPos m_220360_() {
         return spawnPos;
-    }
-
-    public void setDefaultSpawnPos(BlockPos pos) {
-        this.spawnPos = pos.immutable();
     }
 
     protected record ScheduledTick(BlockPos pos, Block block) {

@@ -78,11 +78,6 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
         return builder;
     }
 
-    /** The registries the bootstraps produced (for providers that come after this one). */
-    public CompletableFuture<RegistryAccess> getRegistryProvider() {
-        return registries;
-    }
-
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public CompletableFuture<?> run(CachedOutput cache) {
@@ -103,11 +98,6 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
             }
             return CompletableFuture.allOf(writes.toArray(CompletableFuture[]::new));
         });
-    }
-
-    @Override
-    public String getName() {
-        return "Registries " + modIds;
     }
 
     private static JsonElement encode(Object value) {

@@ -28,10 +28,6 @@ public class ExistingFileHelper {
         this.enabled = enabled;
     }
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     public boolean exists(ResourceLocation loc, ResourceType type) {
         if (!enabled || loc.m_135827_().equals("minecraft") || generated.contains(key(loc, type))) {
             return true;

@@ -12,10 +12,6 @@ public class LevelEvent extends Event {
         this.level = level;
     }
 
-    public LevelAccessor getLevel() {
-        return level;
-    }
-
     public static class Load extends LevelEvent {
         public Load(LevelAccessor level) {
             super(level);

@@ -11,12 +11,8 @@ public interface IEventBus {
 
     <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Consumer<T> listener);
 
-    <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener);
-
     /** An object registers its non-static {@link SubscribeEvent} methods, a Class its static ones. */
     void register(Object target);
-
-    void unregister(Object target);
 
     /** Delivers the event and answers whether it ended up cancelled. */
     boolean post(Event event);

@@ -41,24 +41,12 @@ public class ModConfig {
         this(type, spec, modId, modId + "-" + type.extension() + ".toml");
     }
 
-    public Type getType() {
-        return type;
-    }
-
     public IConfigSpec<?> getSpec() {
         return spec;
     }
 
-    public String getModId() {
-        return modId;
-    }
-
     public String getFileName() {
         return fileName;
-    }
-
-    public CommentedFileConfig getConfigData() {
-        return configData;
     }
 
     /**
@@ -87,12 +75,5 @@ public class ModConfig {
         configData = data;
         spec.acceptConfig(data);
         modBus.post(new ModConfigEvent.Loading(this));
-    }
-
-    /** Writes the current values back to the file. */
-    public void save() {
-        if (configData != null) {
-            configData.save();
-        }
     }
 }

@@ -14,11 +14,6 @@ public class PlayerInvWrapper implements IItemHandlerModifiable {
     }
 
     @Override
-    public int getSlots() {
-        return inventory.m_6643_();
-    }
-
-    @Override
     public ItemStack getStackInSlot(int slot) {
         return inventory.m_8020_(slot);
     }

@@ -1,10 +1,7 @@
 // Stand-in for Forge PermissionAPI: only the members this project calls.
 package net.minecraftforge.server.permission;
 
-import java.util.Collection;
 import java.util.List;
-import java.util.UUID;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.server.permission.events.PermissionGatherEvent;
@@ -25,18 +22,9 @@ public final class PermissionAPI {
         registeredNodes = List.copyOf(event.getNodes());
     }
 
-    public static Collection<PermissionNode<?>> getRegisteredNodes() {
-        return registeredNodes;
-    }
-
     public static <T> T getPermission(ServerPlayer player, PermissionNode<T> node, PermissionDynamicContext<?>... context) {
         checkRegistered(node);
         return node.getDefaultResolver().resolve(player, player.m_20148_(), context);
-    }
-
-    public static <T> T getOfflinePermission(UUID player, PermissionNode<T> node, PermissionDynamicContext<?>... context) {
-        checkRegistered(node);
-        return node.getDefaultResolver().resolve(null, player, context);
     }
 
     private static void checkRegistered(PermissionNode<?> node) {

@@ -17,10 +17,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
         this.model = model;
     }
 
-    public GeoModel<T> getGeoModel() {
-        return model;
-    }
-
     /** Turns the pose to the block's facing before drawing. */
     protected void rotateBlock(Direction facing, PoseStack poseStack) {
     }

@@ -41,11 +41,6 @@ public abstract class AbstractSelectionList<E extends AbstractSelectionList.Entr
         this.f_93392_ = x0 + f_93388_;
     }
 
-    /** children: the entries */
-    public List<E> m_6702_() {
-        return entries;
-    }
-
     /** addEntry: returns the new entry's index. */
     protected int m_7085_(E entry) {
         entries.add(entry);
@@ -60,16 +55,6 @@ public abstract class AbstractSelectionList<E extends AbstractSelectionList.Entr
     /** getRowLeft */
     public int m_5747_() {
         return f_93393_ + f_93388_ / 2 - m_5759_() / 2 + 2;
-    }
-
-    public double m_93517_() {
-        return scrollAmount;
-    }
-
-    /** setScrollAmount, kept between 0 and the last row */
-    public void m_93410_(double amount) {
-        int max = Math.max(0, entries.size() * f_93387_ - (f_93391_ - f_93390_ - 4));
-        scrollAmount = Math.max(0, Math.min(max, amount));
     }
 
     private int rowTop(int index) {
@@ -102,12 +87,6 @@ public abstract class AbstractSelectionList<E extends AbstractSelectionList.Entr
         }
         int index = (int) Math.floor((mouseY - f_93390_ - 4 + scrollAmount) / f_93387_);
         return index >= 0 && index < entries.size() && entries.get(index).m_6375_(mouseX, mouseY, button);
-    }
-
-    /** mouseScrolled: one notch moves half a row. */
-    public boolean m_6050_(double mouseX, double mouseY, double delta) {
-        m_93410_(scrollAmount - delta * f_93387_ / 2.0);
-        return true;
     }
 
     public abstract static class Entry<E extends AbstractSelectionList.Entry<E>> implements GuiEventListener {

@@ -36,10 +36,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
         this.f_96539_ = title;
     }
 
-    public Component getTitle() {
-        return f_96539_;
-    }
-
     /** Opens the screen at the given GUI size. */
     public void init(Minecraft minecraft, int width, int height) {
         this.f_96541_ = minecraft;
@@ -130,9 +126,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
     /** hasShiftDown: false unless a run sets it with {@link #setShiftDown(boolean)}. */
     public static boolean m_96638_() {
         return shiftDown;
-    }
-
-    public static void setShiftDown(boolean down) {
-        shiftDown = down;
     }
 }

@@ -16,9 +16,5 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
         public Context(Font font) {
             this.font = font;
         }
-
-        public Font getFont() {
-            return font;
-        }
     }
 }

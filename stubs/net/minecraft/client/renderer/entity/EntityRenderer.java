@@ -23,11 +23,6 @@ public abstract class EntityRenderer<T extends Entity> {
         return font;
     }
 
-    /** shadowRadius */
-    public float getShadowRadius() {
-        return f_114477_;
-    }
-
     /** render */
     public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
     }

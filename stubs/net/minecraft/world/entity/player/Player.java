@@ -41,10 +41,6 @@ public abstract class Player extends LivingEntity {
         setUUID(offlineUUID(name));
     }
 
-    protected Player(Level level) {
-        this(level, "Player");
-    }
-
     /** The UUID an offline player of that name gets. */
     public static UUID offlineUUID(String name) {
         return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
@@ -102,17 +98,9 @@ public abstract class Player extends LivingEntity {
         stats.merge(stat, 1, Integer::sum);
     }
 
-    public int getStat(Stat<?> stat) {
-        return stats.getOrDefault(stat, 0);
-    }
-
     /** causeFoodExhaustion: only summed up (there is no hunger). */
     public void m_36399_(float exhaustion) {
         foodExhaustion += exhaustion;
-    }
-
-    public float getFoodExhaustion() {
-        return foodExhaustion;
     }
 
     /** displayClientMessage: a player shows it as a system message. */
@@ -123,19 +111,6 @@ public abstract class Player extends LivingEntity {
     /** isCreative */
     public boolean m_7500_() {
         return creative;
-    }
-
-    public void setCreative(boolean creative) {
-        this.creative = creative;
-    }
-
-    /** Closes the open menu: the menu's removed() runs and nothing is open afterwards. */
-    public void closeContainer() {
-        if (containerMenu != null) {
-            AbstractContainerMenu menu = containerMenu;
-            containerMenu = null;
-            menu.m_6877_(this);
-        }
     }
 
     /** Attacks an entity with this player's ATTACK_DAMAGE. */

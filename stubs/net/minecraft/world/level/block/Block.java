@@ -46,10 +46,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         defaultState = state;
     }
 
-    public StateDefinition<Block, BlockState> getStateDefinition() {
-        return stateDefinition;
-    }
-
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
     }
 

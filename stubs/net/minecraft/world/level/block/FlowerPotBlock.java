@@ -44,10 +44,6 @@ public class FlowerPotBlock extends Block {
         fullPots.put(flower, fullPot);
     }
 
-    public Map<ResourceLocation, Supplier<? extends Block>> getFullPotsView() {
-        return Collections.unmodifiableMap(fullPots);
-    }
-
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player,
             InteractionHand hand, BlockHitResult hit) {

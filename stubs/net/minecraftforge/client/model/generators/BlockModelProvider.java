@@ -14,11 +14,6 @@ public abstract class BlockModelProvider extends ModelProvider<BlockModelBuilder
         super(output, modid, "block", BlockModelBuilder::new, existingFileHelper);
     }
 
-    @Override
-    public String getName() {
-        return "Block Models: " + modid;
-    }
-
     private BlockModelBuilder template(String name, String parent, String key, ResourceLocation texture) {
         return singleTexture(name, mcLoc("block/" + parent), key, texture);
     }

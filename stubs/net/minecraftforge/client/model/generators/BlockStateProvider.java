@@ -88,11 +88,6 @@ public abstract class BlockStateProvider implements DataProvider {
         return CompletableFuture.allOf(writes.toArray(CompletableFuture[]::new));
     }
 
-    @Override
-    public String getName() {
-        return "Block States: " + modid;
-    }
-
     public BlockModelProvider models() {
         return blockModels;
     }
@@ -103,10 +98,6 @@ public abstract class BlockStateProvider implements DataProvider {
 
     public ResourceLocation modLoc(String name) {
         return new ResourceLocation(modid, name);
-    }
-
-    public ResourceLocation mcLoc(String name) {
-        return new ResourceLocation(name);
     }
 
     private static ResourceLocation key(Block block) {
@@ -142,10 +133,6 @@ public abstract class BlockStateProvider implements DataProvider {
         return models().cubeAll(name(block), blockTexture(block));
     }
 
-    public void simpleBlock(Block block) {
-        simpleBlock(block, cubeAll(block));
-    }
-
     public void simpleBlock(Block block, ModelFile model) {
         simpleBlock(block, new ConfiguredModel(model));
     }
@@ -162,11 +149,6 @@ public abstract class BlockStateProvider implements DataProvider {
     public void simpleBlockWithItem(Block block, ModelFile model) {
         simpleBlock(block, model);
         simpleBlockItem(block, model);
-    }
-
-    public void logBlock(RotatedPillarBlock block) {
-        ResourceLocation side = blockTexture(block);
-        axisBlock(block, side, new ResourceLocation(side.m_135827_(), side.m_135815_() + "_top"));
     }
 
     public void axisBlock(RotatedPillarBlock block, ResourceLocation side, ResourceLocation end) {

@@ -22,10 +22,6 @@ public class MultiPartBlockStateBuilder {
         this.owner = owner;
     }
 
-    public Block getOwner() {
-        return owner;
-    }
-
     /** Adds a model applied when every property in when has its value (always, when empty). */
     MultiPartBlockStateBuilder part(ConfiguredModel model, Map<String, String> when) {
         parts.add(new Part(model, Map.copyOf(when)));

@@ -27,10 +27,6 @@ public class VariantBlockStateBuilder {
         this.owner = owner;
     }
 
-    public Block getOwner() {
-        return owner;
-    }
-
     /** Sets the models of one variant key such as "facing=east,half=bottom". */
     VariantBlockStateBuilder variant(String key, ConfiguredModel... models) {
         if (models.length == 0) {

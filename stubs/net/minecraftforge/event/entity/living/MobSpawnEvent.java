@@ -29,22 +29,6 @@ public abstract class MobSpawnEvent extends EntityEvent {
         return mob;
     }
 
-    public ServerLevelAccessor getLevel() {
-        return level;
-    }
-
-    public double getX() {
-        return x;
-    }
-
-    public double getY() {
-        return y;
-    }
-
-    public double getZ() {
-        return z;
-    }
-
     /**
      * Posted before a naturally spawned mob (or one from a spawner) is added: DENY forbids the
      * spawn, ALLOW forces it, DEFAULT leaves the usual checks.
@@ -56,10 +40,6 @@ public abstract class MobSpawnEvent extends EntityEvent {
         public PositionCheck(Mob mob, ServerLevelAccessor level, MobSpawnType spawnType) {
             super(mob, level, mob.m_20185_(), mob.m_20186_(), mob.m_20189_());
             this.spawnType = spawnType;
-        }
-
-        public MobSpawnType getSpawnType() {
-            return spawnType;
         }
     }
 }

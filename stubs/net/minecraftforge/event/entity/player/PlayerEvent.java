@@ -89,13 +89,5 @@ public class PlayerEvent extends LivingEvent {
             }
             return new File(playerDirectory, playerUUID + "." + suffix);
         }
-
-        public File getPlayerDirectory() {
-            return playerDirectory;
-        }
-
-        public String getPlayerUUID() {
-            return playerUUID;
-        }
     }
 }

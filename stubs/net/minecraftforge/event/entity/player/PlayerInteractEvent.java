@@ -26,10 +26,6 @@ public class PlayerInteractEvent extends PlayerEvent {
         return hand;
     }
 
-    public BlockPos getPos() {
-        return pos;
-    }
-
     public Level getLevel() {
         return getEntity().m_9236_();
     }
@@ -37,10 +33,6 @@ public class PlayerInteractEvent extends PlayerEvent {
     /** What the interaction answers when a listener cancels it. */
     public InteractionResult getCancellationResult() {
         return cancellationResult;
-    }
-
-    public void setCancellationResult(InteractionResult result) {
-        this.cancellationResult = result;
     }
 
     /**
@@ -56,10 +48,6 @@ public class PlayerInteractEvent extends PlayerEvent {
             super(player, hand, target.m_20183_());
             this.localPos = localPos;
             this.target = target;
-        }
-
-        public Vec3 getLocalPos() {
-            return localPos;
         }
 
         public Entity getTarget() {

@@ -25,11 +25,5 @@ public class PermissionGatherEvent extends Event {
                 }
             }
         }
-
-        public void addNodes(Iterable<PermissionNode<?>> toAdd) {
-            for (PermissionNode<?> node : toAdd) {
-                addNodes(node);
-            }
-        }
     }
 }

@@ -6,8 +6,6 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 
 /** A named permission ("modid.node") with a value type and a resolver giving its default value. */
@@ -16,12 +14,6 @@ public final class PermissionNode<T> {
     private final PermissionType<T> type;
     private final PermissionResolver<T> defaultResolver;
     private final List<PermissionDynamicContextKey<?>> dynamics;
-    private Component readableName;
-    private Component description;
-
-    public PermissionNode(ResourceLocation nodeName, PermissionType<T> type, PermissionResolver<T> defaultResolver, PermissionDynamicContextKey<?>... dynamics) {
-        this(nodeName.m_135827_(), nodeName.m_135815_(), type, defaultResolver, dynamics);
-    }
 
     public PermissionNode(String modID, String nodeName, PermissionType<T> type, PermissionResolver<T> defaultResolver, PermissionDynamicContextKey<?>... dynamics) {
         this.nodeName = modID + "." + nodeName;
@@ -30,36 +22,12 @@ public final class PermissionNode<T> {
         this.dynamics = List.of(dynamics);
     }
 
-    public PermissionNode<T> setInformation(Component readableName, Component description) {
-        this.readableName = readableName;
-        this.description = description;
-        return this;
-    }
-
     public String getNodeName() {
         return nodeName;
     }
 
-    public PermissionType<T> getType() {
-        return type;
-    }
-
     public PermissionResolver<T> getDefaultResolver() {
         return defaultResolver;
-    }
-
-    public List<PermissionDynamicContextKey<?>> getDynamics() {
-        return dynamics;
-    }
-
-    @Nullable
-    public Component getReadableName() {
-        return readableName;
-    }
-
-    @Nullable
-    public Component getDescription() {
-        return description;
     }
 
     @Override

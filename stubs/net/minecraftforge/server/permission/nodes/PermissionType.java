@@ -10,12 +10,4 @@ public final class PermissionType<T> {
         this.typeClass = typeClass;
         this.typeName = typeName;
     }
-
-    public Class<T> typeClass() {
-        return typeClass;
-    }
-
-    public String typeName() {
-        return typeName;
-    }
 }

@@ -21,10 +21,6 @@ public class AnimatableManager {
         }
     }
 
-    public Map<String, AnimationController<?>> getAnimationControllers() {
-        return controllers;
-    }
-
     /** Triggers the named animation on the named controller, if both exist. */
     public void tryTriggerAnimation(String controllerName, String animName) {
         AnimationController<?> controller = controllers.get(controllerName);

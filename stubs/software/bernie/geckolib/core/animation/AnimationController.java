@@ -37,16 +37,8 @@ public class AnimationController<T extends GeoAnimatable> {
         return name;
     }
 
-    public int getTransitionTicks() {
-        return transitionTicks;
-    }
-
     public void setAnimation(RawAnimation animation) {
         this.currentAnimation = animation;
-    }
-
-    public RawAnimation getCurrentRawAnimation() {
-        return currentAnimation;
     }
 
     public AnimationController<T> triggerableAnim(String name, RawAnimation animation) {
@@ -68,16 +60,6 @@ public class AnimationController<T extends GeoAnimatable> {
         triggeredAnimation = animName;
         currentAnimation = animation;
         return true;
-    }
-
-    /** The name of the last triggered animation, or null. */
-    public String getTriggeredAnimation() {
-        return triggeredAnimation;
-    }
-
-    /** Runs the handler once for the animatable, moving or not, and returns its answer. */
-    public PlayState runHandler(boolean moving) {
-        return handler.handle(new AnimationState<>(animatable, this, moving));
     }
 
     @FunctionalInterface

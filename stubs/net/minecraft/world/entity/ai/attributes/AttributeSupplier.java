@@ -30,10 +30,5 @@ public class AttributeSupplier {
         public AttributeSupplier m_22265_() {
             return new AttributeSupplier(values);
         }
-
-        /** Plain-named alias of {@link #m_22265_()}. */
-        public AttributeSupplier build() {
-            return m_22265_();
-        }
     }
 }

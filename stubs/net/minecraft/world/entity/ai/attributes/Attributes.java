@@ -14,7 +14,4 @@ public class Attributes {
     public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0D, 0.0D, 2048.0D);
     /** ATTACK_KNOCKBACK */
     public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback", 0.0D, 0.0D, 5.0D);
-
-    /** Every attribute above, so saved values can be matched back by name. */
-    public static final Attribute[] ALL = {f_22276_, f_22277_, f_22279_, f_22280_, f_22281_, f_22282_};
 }

@@ -31,8 +31,4 @@ public class FlyingMoveControl extends MoveControl {
         }
         super.m_8126_();
     }
-
-    public int getMaxTurn() {
-        return maxTurn;
-    }
 }

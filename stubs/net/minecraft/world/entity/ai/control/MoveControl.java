@@ -27,27 +27,6 @@ public class MoveControl {
         this.hasWanted = true;
     }
 
-    /** hasWanted */
-    public boolean m_75640_() {
-        return hasWanted;
-    }
-
-    public double getWantedX() {
-        return wantedX;
-    }
-
-    public double getWantedY() {
-        return wantedY;
-    }
-
-    public double getWantedZ() {
-        return wantedZ;
-    }
-
-    public double getSpeedModifier() {
-        return speedModifier;
-    }
-
     public void stop() {
         hasWanted = false;
     }

@@ -31,11 +31,6 @@ public abstract class Goal {
     public void m_8041_() {
     }
 
-    /** requiresUpdateEveryTick (the stand-in ticks every running goal every tick anyway) */
-    public boolean m_183429_() {
-        return false;
-    }
-
     /** tick */
     public void m_8037_() {
     }

@@ -22,22 +22,8 @@ public class GoalSelector {
         goals.sort(Comparator.comparingInt(WrappedGoal::getPriority)); // stable: equal priorities keep their order
     }
 
-    public void removeGoal(Goal goal) {
-        goals.removeIf(w -> {
-            if (w.getGoal() == goal) {
-                stop(w);
-                return true;
-            }
-            return false;
-        });
-    }
-
     public List<WrappedGoal> getAvailableGoals() {
         return List.copyOf(goals);
-    }
-
-    public List<Goal> getRunningGoals() {
-        return goals.stream().filter(WrappedGoal::isRunning).map(WrappedGoal::getGoal).toList();
     }
 
     public void tick() {

@@ -56,15 +56,6 @@ public class PathNavigation {
         return !inProgress;
     }
 
-    /** isInProgress */
-    public boolean m_26570_() {
-        return inProgress;
-    }
-
-    public void setSpeedModifier(double speed) {
-        speedModifier = speed;
-    }
-
     /** tick */
     public void m_7638_() {
         if (!inProgress) {

@@ -26,10 +26,6 @@ public class StateDefinition<O, S> {
         this.factory = factory;
     }
 
-    public List<Property<?>> getProperties() {
-        return properties;
-    }
-
     /** The state whose values are the first possible value of each property. */
     public S any() {
         Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();

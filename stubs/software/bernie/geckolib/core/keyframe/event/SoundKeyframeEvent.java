@@ -12,12 +12,4 @@ public class SoundKeyframeEvent<T extends GeoAnimatable> {
         this.animatable = animatable;
         this.sound = sound;
     }
-
-    public T getAnimatable() {
-        return animatable;
-    }
-
-    public String getSound() {
-        return sound;
-    }
 }

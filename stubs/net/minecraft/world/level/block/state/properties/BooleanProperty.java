@@ -7,8 +7,4 @@ public class BooleanProperty extends Property<Boolean> {
     protected BooleanProperty(String name) {
         super(name, Boolean.class, List.of(false, true));
     }
-
-    public static BooleanProperty create(String name) {
-        return new BooleanProperty(name);
-    }
 }
