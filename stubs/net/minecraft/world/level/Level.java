@@ -174,6 +174,18 @@ public abstract class Level implements LevelAccessor {
         return true;
     }
 
+    /** destroyBlock: removes the block, dropping its loot when drop is true, as a player breaking it. */
+    public boolean m_46961_(BlockPos pos, boolean drop) {
+        BlockState state = m_8055_(pos);
+        if (state.m_60734_() == Blocks.AIR) {
+            return false;
+        }
+        if (drop) {
+            Block.m_49950_(state, this, pos);
+        }
+        return m_7731_(pos, Blocks.AIR.m_49966_(), 3);
+    }
+
     @Override
     public boolean m_7471_(BlockPos pos, boolean isMoving) {
         return m_7731_(pos, Blocks.AIR.m_49966_(), 3);

@@ -1,12 +1,22 @@
 // Stand-in for Minecraft 1.20.1 Block: only the members this project calls.
 package net.minecraft.world.level.block;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Containers;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -22,6 +32,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
     private static final List<Block> ALL = new CopyOnWriteArrayList<>();
@@ -88,8 +99,47 @@ public class Block extends BlockBehaviour implements ItemLike {
         return new VoxelShape(new AABB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16));
     }
 
-    /** dropResources: the host has no loot tables, so a broken block drops nothing. */
+    /**
+     * dropResources: drops what the block's loot table (data/<ns>/loot_tables/blocks/<path>.json on
+     * the class path) gives for this state. The host reads the plainest tables: each roll of a
+     * pool drops the first of its item entries whose block_state_property conditions hold. A block
+     * with no table drops nothing.
+     */
     public static void m_49950_(BlockState state, Level level, BlockPos pos) {
+        ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+        InputStream in = id == null ? null
+                : Block.class.getResourceAsStream("/data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+        if (in == null || level.f_46443_) {
+            return;
+        }
+        JsonObject table = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement pool : table.getAsJsonArray("pools")) {
+            for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++) {
+                for (JsonElement element : pool.getAsJsonObject().getAsJsonArray("entries")) {
+                    JsonObject entry = element.getAsJsonObject();
+                    if (!matches(entry, state)) {
+                        continue;
+                    }
+                    Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString()));
+                    Containers.m_18992_(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item));
+                    break;
+                }
+            }
+        }
+    }
+
+    /** True when every block_state_property condition of the entry holds for the state. */
+    private static boolean matches(JsonObject entry, BlockState state) {
+        for (JsonElement condition : entry.has("conditions") ? entry.getAsJsonArray("conditions") : new JsonArray()) {
+            for (Map.Entry<String, JsonElement> wanted : condition.getAsJsonObject().getAsJsonObject("properties").entrySet()) {
+                boolean found = state.getValues().entrySet().stream().anyMatch(value -> value.getKey().getName().equals(wanted.getKey())
+                        && String.valueOf(value.getValue()).equals(wanted.getValue().getAsString()));
+                if (!found) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     /** Spawns the stack as an item entity just outside the given face. */

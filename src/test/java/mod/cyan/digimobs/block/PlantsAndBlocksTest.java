@@ -54,6 +54,13 @@ class PlantsAndBlocksTest {
                 leaves.m_123343_() - 2, leaves.m_123341_() + 3, leaves.m_123342_() + 3, leaves.m_123343_() + 3));
         assertEquals(1, fruit.size());
         assertEquals(ModItems.BLUEAPPLE.get(), fruit.get(0).getItem().m_41720_());
+
+        // Broken when ripe, the crop drops its produce and its seeds.
+        game.overworld.m_46961_(crop, true);
+        List<ItemEntity> harvest = game.overworld.m_45976_(ItemEntity.class, new AABB(crop.m_123341_() - 1, crop.m_123342_() - 1,
+                crop.m_123343_() - 1, crop.m_123341_() + 2, crop.m_123342_() + 2, crop.m_123343_() + 2));
+        assertTrue(harvest.stream().anyMatch(item -> item.getItem().m_41720_() == ModItems.HAWKRADISH.get()));
+        assertTrue(harvest.stream().anyMatch(item -> item.getItem().m_41720_() == ModItems.HAWKRADISHSEEDS.get()));
     }
 
     @Test
