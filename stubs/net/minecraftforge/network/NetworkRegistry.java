@@ -20,12 +20,4 @@ public class NetworkRegistry {
         }
         return new SimpleChannel(name);
     }
-
-    public static class ChannelBuilder {
-        private final ResourceLocation name;
-
-        private ChannelBuilder(ResourceLocation name) {
-            this.name = name;
-        }
-    }
 }

@@ -11,10 +11,6 @@ import net.minecraft.world.phys.AABB;
  * player, @e every entity. As in the game, selectors need permission level 2.
  */
 public class EntitySelector {
-    private static final SimpleCommandExceptionType NO_ENTITY = new SimpleCommandExceptionType(() -> "No entity was found");
-    private static final SimpleCommandExceptionType NO_PLAYER = new SimpleCommandExceptionType(() -> "No player was found");
-    private static final SimpleCommandExceptionType NOT_ALLOWED = new SimpleCommandExceptionType(() -> "Selector not allowed");
-    private static final AABB WORLD = new AABB(-3.0E7, -1.0E5, -3.0E7, 3.0E7, 1.0E5, 3.0E7);
 
     private final char kind;
     private final String playerName;
