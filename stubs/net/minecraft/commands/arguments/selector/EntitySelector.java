@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 EntitySelector: only the members this project calls.
 package net.minecraft.commands.arguments.selector;
 
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
-import net.minecraft.world.phys.AABB;
 
 /**
  * A parsed player name or selector, resolved against the source's level: @s is the source entity,
