@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 EntitySelector: only the members this project calls.
 package net.minecraft.commands.arguments.selector;
 
-
-
 /**
  * A parsed player name or selector, resolved against the source's level: @s is the source entity,
  * @p the player nearest to it (the first player for the console), @r a random player, @a every
