@@ -12,7 +12,8 @@ public class RegistrySetBuilder {
     private final List<Runnable> pending = new ArrayList<>();
     private RegistryAccess target;
 
-    public <T> RegistrySetBuilder add(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) {
+    /** add: a registry and the bootstrap that fills it. */
+    public <T> RegistrySetBuilder m_254916_(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) {
         pending.add(() -> bootstrap.run(BootstapContext.of(target, key)));
         return this;
     }

@@ -14,16 +14,12 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 /** A biome. Compared by identity; its id comes from the biome registry. */
 public class Biome {
     private final float baseTemperature;
-    /** The placed features generated here per step: none of its own; biome modifiers add them when the server starts. */
+    /** The placed features generated here per step: its generation settings', then what biome modifiers add when the server starts. */
     private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
-    /** A temperate biome (base temperature 0.8, as plains). */
-    public Biome() {
-        this(0.8F);
-    }
-
-    public Biome(float baseTemperature) {
+    Biome(float baseTemperature, BiomeGenerationSettings generation) {
         this.baseTemperature = baseTemperature;
+        generation.features.forEach((step, list) -> list.forEach(feature -> addFeature(step, feature)));
     }
 
     /** getBaseTemperature: 0.15 or less snows. */
@@ -44,5 +40,61 @@ public class Biome {
     /** Whether the biome generates this placed feature at any step (what the biome filter asks). */
     public boolean hasFeature(PlacedFeature feature) {
         return features.values().stream().flatMap(List::stream).anyMatch(h -> h.m_203334_() == feature);
+    }
+
+    /**
+     * Builds a biome from its climate, effects, spawns and generation settings; all but
+     * precipitation must be given. The host has no weather per biome, no rendering and no
+     * natural spawning of its own, so it keeps the temperature and the features.
+     */
+    public static class BiomeBuilder {
+        private Float temperature;
+        private Float downfall;
+        private BiomeSpecialEffects specialEffects;
+        private MobSpawnSettings mobSpawnSettings;
+        private BiomeGenerationSettings generationSettings;
+
+        /** hasPrecipitation. */
+        public BiomeBuilder m_264558_(boolean hasPrecipitation) {
+            return this;
+        }
+
+        /** temperature. */
+        public BiomeBuilder m_47609_(float temperature) {
+            this.temperature = temperature;
+            return this;
+        }
+
+        /** downfall. */
+        public BiomeBuilder m_47611_(float downfall) {
+            this.downfall = downfall;
+            return this;
+        }
+
+        /** specialEffects. */
+        public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+            this.specialEffects = effects;
+            return this;
+        }
+
+        /** mobSpawnSettings. */
+        public BiomeBuilder m_47605_(MobSpawnSettings spawns) {
+            this.mobSpawnSettings = spawns;
+            return this;
+        }
+
+        /** generationSettings. */
+        public BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
+            this.generationSettings = generation;
+            return this;
+        }
+
+        /** build. */
+        public Biome m_47592_() {
+            if (temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null) {
+                throw new IllegalStateException("You are missing parameters to build a proper biome");
+            }
+            return new Biome(temperature, generationSettings);
+        }
     }
 }

@@ -27,10 +27,10 @@ public class DataGenerators {
 
     /** The worldgen entries the bootstraps define: configured and placed features, biome modifiers, biomes. */
     public static final RegistrySetBuilder WORLDGEN = new RegistrySetBuilder()
-            .add(Registries.f_256911_, ModConfiguredFeatures::bootstrap)
-            .add(Registries.f_256988_, ModPlacedFeatures::bootstrap)
-            .add(ForgeRegistries.Keys.BIOME_MODIFIERS, ModBiomeModifiers::bootstrap)
-            .add(Registries.f_256952_, ModBiomes::bootstrap);
+            .m_254916_(Registries.f_256911_, ModConfiguredFeatures::bootstrap)
+            .m_254916_(Registries.f_256988_, ModPlacedFeatures::bootstrap)
+            .m_254916_(ForgeRegistries.Keys.BIOME_MODIFIERS, ModBiomeModifiers::bootstrap)
+            .m_254916_(Registries.f_256952_, ModBiomes::bootstrap);
 
     @SubscribeEvent
     public static void onGatherData(GatherDataEvent event) {

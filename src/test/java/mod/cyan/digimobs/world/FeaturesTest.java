@@ -11,8 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BiConsumer;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
+import mod.cyan.digimobs.block.DigiLeavesBlock;
 import mod.cyan.digimobs.init.ModBiomes;
 import mod.cyan.digimobs.init.ModBlocks;
 
@@ -26,6 +28,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -89,7 +92,40 @@ class FeaturesTest {
 
         assertSame(ModBlocks.DIGIWOOD.get(), level.m_8055_(pos).m_60734_());
         assertTrue(count(level, pos, ModBlocks.DIGIWOOD.get()) > 4);
-        assertTrue(count(level, pos, ModBlocks.DIGILEAVES.get()) > 10);
+        int leaves = count(level, pos, ModBlocks.DIGILEAVES.get());
+        assertTrue(leaves > 10);
+
+        // Its wood is in #minecraft:logs, so the leaves stay over 400 fast random ticks, and they ripen.
+        Predicate<BlockState> ripe = state -> state.m_60713_(ModBlocks.DIGILEAVES.get()) && state.m_61143_(DigiLeavesBlock.AGE) == 3;
+        level.randomTickSpeed = 4096;
+        game().tick(400);
+        assertEquals(leaves, count(level, pos, ModBlocks.DIGILEAVES.get()));
+        for (int i = 0; i < 400 && countWhere(level, pos, ripe) < leaves; i++) {
+            game().tick(1);
+        }
+        level.randomTickSpeed = 3;
+        assertEquals(leaves, countWhere(level, pos, ripe));
+    }
+
+    @Test
+    void decoratingAVolcanoBiomeChunkFlooredWithIgneousDigirockPlacesAVolcano() {
+        ServerLevel level = game().overworld;
+        Holder<Biome> volcano = level.m_9598_().m_175515_(Registries.f_256952_).m_203636_(ModBiomes.VOLCANO).orElseThrow();
+        // The volcano needs igneous rock two blocks east and south at its own height, so the floor rises eastwards.
+        BlockPos chunk = new BlockPos(9008, 0, 9008);
+        for (int dx = 0; dx < 18; dx++) {
+            for (int dz = 0; dz < 18; dz++) {
+                level.setBiome(chunk.m_7918_(dx, 0, dz), volcano);
+                for (int y = 60; y <= 60 + dx; y++) {
+                    level.m_7731_(chunk.m_7918_(dx, y, dz), ModBlocks.IGNEOUSDIGIROCK.get().m_49966_(), 18);
+                }
+            }
+        }
+        for (int i = 0; i < 40; i++) {
+            volcano.m_203334_().features(GenerationStep.Decoration.TOP_LAYER_MODIFICATION)
+                    .forEach(feature -> feature.m_203334_().place(level, level.chunkGenerator(), level.f_46441_, chunk));
+        }
+        assertTrue(count(level, chunk.m_7918_(8, 63, 8), Blocks.f_49991_) > 0);
     }
 
     @Test
@@ -110,6 +146,7 @@ class FeaturesTest {
         assertEquals(Set.of("digimobs:bigberrytreeplaced", "digimobs:calmberrybushplaced"), trees.get("minecraft:snowy_slopes"));
         assertEquals(Set.of("digimobs:calmberrybushplaced"), trees.get("minecraft:frozen_peaks"));
         assertEquals(Set.of(), trees.get("minecraft:savanna"));
+        assertEquals(Set.of("digimobs:volcanoplaced", "digimobs:volcanoflowerplaced"), trees.get("digimobs:volcano"));
 
         // The ore's placed feature, run over a chunk of stone as chunk decoration does: ore in a
         // biome that lists it (plains, the default), none in the volcano biome, which no modifier names.
@@ -138,12 +175,15 @@ class FeaturesTest {
 
     /** The blocks of that kind (any non-air block when null) in the box a feature may write around pos. */
     private static int count(ServerLevel level, BlockPos pos, Block block) {
+        return countWhere(level, pos, state -> block == null ? !state.isAir() : state.m_60734_() == block);
+    }
+
+    private static int countWhere(ServerLevel level, BlockPos pos, Predicate<BlockState> matches) {
         int n = 0;
         for (int dx = -10; dx <= 10; dx++) {
             for (int dy = -3; dy <= 20; dy++) {
                 for (int dz = -10; dz <= 10; dz++) {
-                    Block at = level.m_8055_(pos.m_7918_(dx, dy, dz)).m_60734_();
-                    if (block == null ? at != Blocks.AIR : at == block) {
+                    if (matches.test(level.m_8055_(pos.m_7918_(dx, dy, dz)))) {
                         n++;
                     }
                 }

@@ -1,6 +1,8 @@
 package mod.cyan.digimobs.world.biome;
 
-import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+
+import com.mojang.datafixers.util.Pair;
 
 import mod.cyan.digimobs.init.ModBiomes;
 
@@ -9,6 +11,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.Climate;
 
 import terrablender.api.Region;
 import terrablender.api.RegionType;
@@ -24,7 +27,7 @@ public class ModOverworldRegion extends Region {
     }
 
     @Override
-    public void addBiomes(Registry<Biome> registry, BiConsumer<ResourceKey<Biome>, ResourceKey<Biome>> mapper) {
-        mapper.accept(Biomes.f_48203_, ModBiomes.VOLCANO);
+    public void addBiomes(Registry<Biome> registry, Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> mapper) {
+        this.addModifiedVanillaOverworldBiomes(mapper, builder -> builder.replaceBiome(Biomes.f_48203_, ModBiomes.VOLCANO));
     }
 }

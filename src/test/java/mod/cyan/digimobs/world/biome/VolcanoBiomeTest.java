@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
 
 import mod.cyan.digimobs.init.ModBiomes;
 import mod.cyan.digimobs.init.ModBlocks;
@@ -19,6 +21,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
@@ -40,11 +43,12 @@ class VolcanoBiomeTest {
         Region region = Regions.get(RegionType.OVERWORLD).stream()
                 .filter(r -> r.getName().equals(new ResourceLocation("digimobs", "overworld"))).findFirst().orElseThrow();
         assertInstanceOf(ModOverworldRegion.class, region);
-        assertEquals(10, region.getWeight());
-        Map<ResourceKey<Biome>, ResourceKey<Biome>> placed = new LinkedHashMap<>();
-        region.addBiomes(biomes, placed::put);
-        assertEquals(Map.of(Biomes.f_48203_, ModBiomes.VOLCANO), placed);
-        placed.values().forEach(key -> assertTrue(biomes.m_203636_(key).isPresent(), key.toString()));
+        // The vanilla overworld, with the volcano at the desert's climate points.
+        List<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> placed = new ArrayList<>();
+        region.addBiomes(biomes, placed::add);
+        List<ResourceKey<Biome>> keys = placed.stream().map(Pair::getSecond).toList();
+        assertEquals(Biomes.vanilla().stream().map(key -> key == Biomes.f_48203_ ? ModBiomes.VOLCANO : key).toList(), keys);
+        keys.forEach(key -> assertTrue(biomes.m_203636_(key).isPresent(), key.toString()));
 
         // The rules common setup gave TerraBlender, asked per surface position.
         SurfaceRules.RuleSource rules = SurfaceRuleManager.getNamespacedRules(SurfaceRuleManager.RuleCategory.OVERWORLD, "digimobs");
