@@ -47,7 +47,7 @@ class CareItemsTest {
 
     @Test
     void toysOfItsAttributeRaiseBondAndLiftTheRecruitLocksAtTheirThresholds() {
-        DigimonEntity growlmon = partner("growlmondata");
+        DigimonEntity growlmon = partner("gabumon"); // a data creature
         growlmon.joinTeam(game().player); // as a recruit: bond 100 and the egg lock
         assertTrue(growlmon.getEvolutions().m_128441_("becomeEgg"));
 

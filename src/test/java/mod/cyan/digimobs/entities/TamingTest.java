@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import launcher.Launcher;
@@ -31,42 +32,48 @@ import org.junit.jupiter.api.Test;
 class TamingTest {
 
     @Test
-    void feedingTheFavouriteFoodThenAnEmptyVPetRecruitsAWildCreatureIntoTheBank() {
+    void aWildRookieTakesAFoodOfItsFieldThenAnEmptyVPetRecruitsItIntoTheBank() {
         Launcher game = game();
         new TameDigimonQuest(game.player).addQuest();
-        DigimonEntity koromon = spawn("koromon", game.player.m_20185_() + 2, game.player.m_20186_(), game.player.m_20189_());
-        Item favourite = koromon.setup.favoritefood[koromon.setup.getFavoriteFood()];
-        int max = koromon.stats.getMaxTameAmount();
-        assertTrue(max > 0);
+        // Agumon is of the Nature Spirits, Gomamon of the Deep Savers.
+        Map<String, List<Item>> foods = Map.of(
+                "agumon", List.of(ModItems.GOLDENACORN.get(), ModItems.SWEETNUT.get(), ModItems.ACORN.get()),
+                "gomamon", List.of(ModItems.DIGIBLACKTROUT.get(), ModItems.DIGITROUT.get(), ModItems.DIGIANCHOVY.get()));
+        for (String species : List.of("agumon", "gomamon")) {
+            DigimonEntity rookie = spawn(species, game.player.m_20185_() + 2, game.player.m_20186_(), game.player.m_20189_());
+            Item favourite = rookie.setup.favoritefood[rookie.setup.getFavoriteFood()];
+            assertTrue(foods.get(species).contains(favourite), species + " likes " + favourite);
+            int max = rookie.stats.getMaxTameAmount();
+            assertTrue(max > 0);
 
-        // Another food does nothing.
-        Item other = koromon.setup.favoritefood[(koromon.setup.getFavoriteFood() + 1) % koromon.setup.favoritefood.length];
-        hold(new ItemStack(other, 1));
-        rightClick(koromon);
-        assertEquals(0, koromon.stats.getTameAmount());
+            // Another food does nothing.
+            Item other = rookie.setup.favoritefood[(rookie.setup.getFavoriteFood() + 1) % rookie.setup.favoritefood.length];
+            hold(new ItemStack(other, 1));
+            rightClick(rookie);
+            assertEquals(0, rookie.stats.getTameAmount());
 
-        hold(new ItemStack(favourite, 64));
-        int feeds = 0;
-        while (!koromon.setup.canBeRecruited() && feeds++ < 64) {
-            int before = koromon.stats.getTameAmount();
-            rightClick(koromon);
-            assertTrue(koromon.stats.getTameAmount() > before);
+            hold(new ItemStack(favourite, 64));
+            int feeds = 0;
+            while (!rookie.setup.canBeRecruited() && feeds++ < 64) {
+                int before = rookie.stats.getTameAmount();
+                rightClick(rookie);
+                assertTrue(rookie.stats.getTameAmount() > before);
+            }
+            assertTrue(rookie.setup.canBeRecruited());
+            assertTrue(rookie.stats.getTameAmount() >= max);
+            assertEquals(64 - feeds, game.player.m_150109_().m_36056_().m_41613_());
+
+            // An empty VPet (its tag given by the inventory tick) takes it into the owner's bank.
+            hold(new ItemStack(ModItems.VPET.get(), 1));
+            game.tick(1);
+            rightClick(rookie);
+            assertTrue(rookie.isRemoved());
+            List<ItemStack> banked = BankInventory.getVPets(game.overworld, game.player.m_20148_());
+            assertEquals(species, banked.get(banked.size() - 1).m_41783_().m_128461_("internalname"));
+            assertEquals(game.player.m_20148_().toString(), banked.get(banked.size() - 1).m_41783_().m_128469_("digimon").m_128342_("Owner").toString());
+            assertTrue(game.player.m_150109_().m_36056_().m_41619_());
+            assertTrue(Quests.isQuestCompleted(game.player, TameDigimonQuest.getQuestName()));
         }
-        assertTrue(koromon.setup.canBeRecruited());
-        assertTrue(koromon.stats.getTameAmount() >= max);
-        assertEquals(64 - feeds, game.player.m_150109_().m_36056_().m_41613_());
-
-        // An empty VPet (its tag given by the inventory tick) takes it into the owner's bank.
-        hold(new ItemStack(ModItems.VPET.get(), 1));
-        game.tick(1);
-        rightClick(koromon);
-        assertTrue(koromon.isRemoved());
-        List<ItemStack> banked = BankInventory.getVPets(game.overworld, game.player.m_20148_());
-        assertEquals(1, banked.size());
-        assertEquals("koromon", banked.get(0).m_41783_().m_128461_("internalname"));
-        assertEquals(game.player.m_20148_().toString(), banked.get(0).m_41783_().m_128469_("digimon").m_128342_("Owner").toString());
-        assertTrue(game.player.m_150109_().m_36056_().m_41619_());
-        assertTrue(Quests.isQuestCompleted(game.player, TameDigimonQuest.getQuestName()));
         assertFalse(Quests.isQuestActive(game.player, TameDigimonQuest.getQuestName()));
     }
 

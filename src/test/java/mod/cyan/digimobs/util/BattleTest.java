@@ -42,7 +42,12 @@ class BattleTest {
     @Test
     void killsGiveThePartnerExpLevelsBitsAndDrops() {
         Launcher game = game();
+        // A partner of the wild ones' level with a gold blade: its hits always can hurt them.
         DigimonEntity agumon = partner("agumon");
+        DigimonEntity first = wild("gabumon", 450);
+        agumon.stats.setLevel(first.stats.getLevel());
+        first.m_146870_();
+        agumon.inventory.m_6836_(0, new ItemStack(ModItems.GOLDBLADE.get()));
         int level = agumon.stats.getLevel();
         DigimobsPlayerData data = PlayerDataHandler.getInstance().getPlayerData(game.player).getData(DigimobsPlayerData.class);
         int bits = data.getBits();
@@ -55,6 +60,7 @@ class BattleTest {
             fight(agumon, gabumon);
         }
         assertTrue(agumon.stats.getLevel() > level);
+        assertTrue(agumon.stats.getBeastExp() > 0); // Gabumon is of the Nature Spirits
         assertTrue(data.getBits() > bits);
         int drops = 0;
         for (int slot = 0; slot < inventory.m_6643_(); slot++)
@@ -91,13 +97,16 @@ class BattleTest {
         assertTrue(agumon.getWorldText().startsWith("§C"));
         assertTrue(DigimobsBattleHandler.getHitRate(agumon, strong) < 0);
 
-        // Type advantage: vaccine beats virus, a higher form beats a lower one.
+        // Type advantage: vaccine beats virus, the Virus Busters the Nightmare Soldiers, a higher
+        // form beats a lower one.
         DigimonEntity vaccine = wild("kyubimonvaccine", 0), virus = wild("veedramonvirus", 0);
         assertEquals(0.3F, DigimobsBattleHandler.getAttributeAdvantage(vaccine, virus));
         assertEquals(-0.3F, DigimobsBattleHandler.getAttributeAdvantage(virus, vaccine));
         assertEquals(0.1F, DigimobsBattleHandler.getFormAdvantage(vaccine, agumon));
-        vaccine.m_146870_();
-        virus.m_146870_();
+        DigimonEntity patamon = wild("patamon", 0), demidevimon = wild("demidevimon", 0);
+        assertEquals(0.5F, DigimobsBattleHandler.getFieldAdvantage(patamon, demidevimon));
+        assertEquals(0.3F, DigimobsBattleHandler.getAttributeAdvantage(agumon, demidevimon));
+        for (DigimonEntity e : List.of(vaccine, virus, patamon, demidevimon)) e.m_146870_();
 
         // A rookie hits a player for 6.
         game.player.m_21153_(20.0F);

@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import launcher.Launcher;
 import mod.cyan.digimobs.banktest.DigimobsPlayerData;
@@ -42,10 +44,11 @@ class MatcherTest {
         Launcher game = game();
         BlockPos pos = game.player.m_20183_().m_7918_(0, 0, 3);
         game.overworld.m_7731_(pos, ModBlocks.MATCHER.get().m_49966_(), 3);
-        DigimonEntity greymon = digivolved("agumon", "greymon"), garurumon = digivolved("gabumon", "garurumon");
-        String[] genes1 = genes(greymon), genes2 = genes(garurumon);
+        // Both of the Dragon's Roar: parents must share a field.
+        DigimonEntity greymon = digivolved("agumon", "greymon"), growlmon = digivolved("guilmon", "growlmon");
+        String[] genes1 = genes(greymon), genes2 = genes(growlmon);
         game.player.m_150109_().m_6836_(0, DigimonEntity.digimonToVPet(greymon));
-        game.player.m_150109_().m_6836_(1, DigimonEntity.digimonToVPet(garurumon));
+        game.player.m_150109_().m_6836_(1, DigimonEntity.digimonToVPet(growlmon));
         DigimobsPlayerData bits = PlayerDataHandler.getInstance().getPlayerData(game.player).getData(DigimobsPlayerData.class);
         bits.setBits(1050);
 
@@ -68,6 +71,7 @@ class MatcherTest {
         assertEquals(50, bits.getBits());
 
         for (DigiEggEntity egg : eggs) {
+            assertEquals("dregg", egg.getInternalDigimonName()); // the egg of Greymon's field, the Dragon's Roar
             assertTrue(egg.m_21824_());
             assertEquals(game.player.m_20148_(), egg.m_21805_());
             String[] mixed = genes(egg);
@@ -99,6 +103,19 @@ class MatcherTest {
             game.player.m_150109_().m_6836_(0, ItemStack.f_41583_);
             game.player.m_150109_().m_6836_(1, ItemStack.f_41583_);
         }
+    }
+
+    @Test
+    void eachParentGivesEitherOfItsTwoAllelesSoAllFourChildrenCanHatch() {
+        DigimonEntity father = partner("agumon"), mother = partner("gabumon");
+        father.stats.setTypeGenetics("AB");
+        mother.stats.setTypeGenetics("CD");
+        MatcherTile tile = new MatcherTile(game().player.m_20183_(), ModBlocks.MATCHER.get().m_49966_());
+        Set<String> children = new HashSet<>();
+        for (int n = 0; n < 200; n++) children.add(tile.Punnett(father, mother).substring(0, 2));
+        assertEquals(Set.of("AC", "AD", "BC", "BD"), children);
+        father.m_146870_();
+        mother.m_146870_();
     }
 
     /** A new partner of the rookie species, digivolved into the champion as the evolution's last step does. */
