@@ -80,6 +80,10 @@ public class CompoundTag implements Tag {
         putValue(key, TAG_BYTE, value);
     }
 
+    public float m_128457_(String key) {
+        return number(key).floatValue();
+    }
+
     public void m_128350_(String key, float value) {
         putValue(key, TAG_FLOAT, value);
     }

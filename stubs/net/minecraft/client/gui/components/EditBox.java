@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
     private final Font font;
     private String value = "";
+    private int maxLength = 32;
 
     public EditBox(Font font, int x, int y, int width, int height, Component message) {
         super(x, y, width, height, message);
@@ -25,10 +26,15 @@ public class EditBox extends AbstractWidget {
         this.value = value;
     }
 
+    /** setMaxLength: typing stops at this many characters (32 unless set). */
+    public void m_94199_(int maxLength) {
+        this.maxLength = maxLength;
+    }
+
     /** charTyped */
     @Override
     public boolean m_5534_(char c, int modifiers) {
-        if (!m_93696_() || !f_93623_) {
+        if (!m_93696_() || !f_93623_ || value.length() >= maxLength) {
             return false;
         }
         value += c;

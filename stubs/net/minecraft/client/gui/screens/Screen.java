@@ -58,6 +58,12 @@ public abstract class Screen implements Renderable, GuiEventListener {
     protected void m_7856_() {
     }
 
+    /** clearWidgets: removes every widget, drawn and clickable. */
+    protected void m_169413_() {
+        f_96540_.clear();
+        f_169369_.clear();
+    }
+
     /** Called when another screen (or none) replaces this one. */
     public void removed() {
     }

@@ -14,7 +14,8 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * The bank: the banked VPets on the left, each withdrawn by its button, and the filled VPets of
- * the player's inventory on the right, each deposited by its button.
+ * the player's inventory on the right, each deposited by its button. The list changes only when
+ * the server answers a move by opening the bank again.
  */
 public class DigiBankScreen<T extends BankContainer> extends AbstractContainerScreen<T> {
 
@@ -40,8 +41,6 @@ public class DigiBankScreen<T extends BankContainer> extends AbstractContainerSc
             final int index = i;
             this.m_142416_(new DigiButton(edgeSpacingX + 5, edgeSpacingY + 8 + i * 20, 80, 18, TComponent.literal(nameOf(bank.vpets.get(i))), (e) -> {
                 PacketDigiBank.sendPacket(PacketDigiBank.WITHDRAW, index);
-                bank.vpets.remove(index);
-                rebuild();
             }));
         }
         int row = 0;
@@ -50,18 +49,10 @@ public class DigiBankScreen<T extends BankContainer> extends AbstractContainerSc
             if (stack.m_41720_() == ModItems.VPET.get() && stack.m_41782_() && stack.m_41783_().m_128441_("digimon")) {
                 final int index = slot;
                 this.m_142416_(new DigiButton(edgeSpacingX + 91, edgeSpacingY + 8 + row++ * 20, 80, 18, TComponent.literal(nameOf(stack)), (e) -> {
-                    bank.vpets.add(stack.m_41777_());
                     PacketDigiBank.sendPacket(PacketDigiBank.DEPOSIT, index);
-                    rebuild();
                 }));
             }
         }
-    }
-
-    private void rebuild() {
-        this.f_96540_.clear();
-        this.f_169369_.clear();
-        m_7856_();
     }
 
     @Override

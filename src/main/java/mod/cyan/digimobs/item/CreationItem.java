@@ -100,8 +100,8 @@ public class CreationItem extends Item {
             if (!itemStackIn.m_41783_().m_128469_("Digimon").m_128461_("personality").isEmpty()) {
                 createdEntity.setup.setPersonality(itemStackIn.m_41783_().m_128469_("Digimon").m_128461_("personality"));
             } else {
-                // With no personality stored, one is rolled from Tools.getRandomNumber(0, 6).
-                createdEntity.setup.createPersonality(Tools.getRandomNumber(0, 6));
+                // With no personality stored, one of the seven is rolled.
+                createdEntity.setup.createPersonality(Tools.getRandomNumber(0, 7));
             }
 
             // Both values must parse as ints, with min at least 1 and max at most 100. For example

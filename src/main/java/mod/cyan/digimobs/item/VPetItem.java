@@ -1,5 +1,6 @@
 package mod.cyan.digimobs.item;
 
+import mod.cyan.digimobs.banktest.VpetManager;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.quests.Quests;
 import mod.cyan.digimobs.quests.VPetQuest;
@@ -7,16 +8,13 @@ import mod.cyan.digimobs.util.Tools;
 import mod.cyan.digimobs.util.Vector3;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A v-pet holds one digimon in its tag, in the layout of DigimonEntity.digimonToVPet ("digimon"
@@ -78,12 +76,9 @@ public class VPetItem extends Item {
             return InteractionResultHolder.m_19098_(itemStackIn);
         }
         CompoundTag tag = itemStackIn.m_41783_();
-        EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(tag.m_128461_("mobid")));
-        Entity created = type == null ? null : type.m_20615_(worldIn);
-        if (!(created instanceof DigimonEntity digimon)) {
+        if (!(VpetManager.itemToMob(itemStackIn, worldIn) instanceof DigimonEntity digimon)) {
             return InteractionResultHolder.m_19098_(itemStackIn);
         }
-        digimon.m_20258_(tag.m_128469_("digimon").m_6426_());
         digimon.m_7678_(location.x, location.y, location.z, playerIn.m_146908_(), 0F);
         digimon.vpetcolor = -1;
         worldIn.m_7967_(digimon);

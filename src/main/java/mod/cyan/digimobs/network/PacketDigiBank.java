@@ -3,19 +3,23 @@ package mod.cyan.digimobs.network;
 import java.util.UUID;
 
 import mod.cyan.digimobs.Digimobs;
+import mod.cyan.digimobs.banktest.BankContainer;
 import mod.cyan.digimobs.banktest.BankInventory;
 import mod.cyan.digimobs.banktest.Packet;
 import mod.cyan.digimobs.init.ModItems;
 import mod.cyan.digimobs.util.CommandChatHandler;
+import mod.cyan.digimobs.util.TComponent;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Moves a stored v-pet between the player and their bank. DEPOSIT sends the v-pet in the given
  * player inventory slot to the bank; WITHDRAW takes the bank entry at the given index into the
- * player's inventory.
+ * player's inventory. A move that is refused leaves the screen as it is.
  */
 public class PacketDigiBank extends Packet {
 
@@ -60,6 +64,10 @@ public class PacketDigiBank extends Packet {
             ItemStack vpet = BankInventory.removeVPet(player.m_9236_(), owner, index);
             if (!vpet.m_41619_()) player.m_150109_().m_36054_(vpet);
         }
+        // The answer: the bank screen opens again with what the bank and the inventory now hold.
+        NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new BankContainer(id, inventory,
+                BankInventory.getVPets(player.m_9236_(), player.m_20148_())), TComponent.translatable("container.digibank.name")),
+                (buf) -> BankContainer.writeVPets(buf, BankInventory.getVPets(player.m_9236_(), player.m_20148_())));
     }
 
     @Override

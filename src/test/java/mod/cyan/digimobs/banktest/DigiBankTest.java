@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import launcher.Launcher;
 import mod.cyan.digimobs.TestGame;
@@ -77,6 +79,32 @@ class DigiBankTest {
         assertEquals(0, vpetsOf(agumonName));
         List<ItemStack> banked = BankInventory.getVPets(game.overworld, game.player.m_20148_());
         assertEquals(agumonName, banked.get(banked.size() - 1).m_41783_().m_128461_("name"));
+
+        // The server answered by opening the bank again: Agumon is listed on the bank side.
+        screen = assertInstanceOf(DigiBankScreen.class, mc.getScreen());
+        button(screen, agumonName, false);
+
+        // Refused moves leave the list as the bank is: a withdraw into a full inventory, and the
+        // deposit of another player's v-pet.
+        List<ItemStack> held = new ArrayList<>();
+        for (int slot = 0; slot < 36; slot++) {
+            held.add(game.player.m_150109_().m_8020_(slot));
+            if (held.get(slot).m_41619_()) game.player.m_150109_().m_6836_(slot, new ItemStack(ModItems.ACORN.get()));
+        }
+        DigiButton refused = button(screen, gabumonName, false);
+        assertTrue(screen.m_6375_(refused.m_252754_() + 1, refused.m_252907_() + 1, 0));
+        button(assertInstanceOf(DigiBankScreen.class, mc.getScreen()), gabumonName, false);
+        for (int slot = 0; slot < 36; slot++) game.player.m_150109_().m_6836_(slot, held.get(slot));
+        ItemStack foreign = DigimonEntity.digimonToVPet(TestGame.partner("tentomon"));
+        foreign.m_41783_().m_128359_("uuid", UUID.randomUUID().toString());
+        game.player.m_150109_().m_6836_(35, foreign);
+        screen.init(mc, screen.f_96543_, screen.f_96544_);
+        DigiButton stranger = button(screen, foreign.m_41783_().m_128461_("name"), true);
+        assertTrue(screen.m_6375_(stranger.m_252754_() + 1, stranger.m_252907_() + 1, 0));
+        int half = screen.f_96543_ / 2;
+        assertFalse(screen.f_96540_.stream().anyMatch(w -> w instanceof DigiButton b && b.m_252754_() < half
+                && b.m_6035_().getString().startsWith(foreign.m_41783_().m_128461_("name"))));
+        game.player.m_150109_().m_6836_(35, ItemStack.f_41583_);
 
         DigiButton withdraw = button(screen, gabumonName, false);
         assertTrue(screen.m_6375_(withdraw.m_252754_() + 1, withdraw.m_252907_() + 1, 0));

@@ -3,8 +3,11 @@ package mod.cyan.digimobs.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import launcher.Launcher;
 import mod.cyan.digimobs.TestGame;
@@ -86,6 +89,18 @@ class CreationItemTest {
         assertEquals(7, made.stats.getSpeciesGradeHP());
         assertEquals(7, made.stats.getSpeciesGradeLUK());
         made.m_146870_();
+
+        // With no personality given, any of the seven can come, Deft included.
+        Set<String> personalities = new HashSet<>();
+        for (int n = 0; n < 100; n++) {
+            List<Entity> old = game.overworld.entities();
+            use(game, creation);
+            game.overworld.entities().stream().filter(e -> !old.contains(e)).forEach(e -> {
+                personalities.add(((DigimonEntity) e).setup.getPersonality());
+                e.m_146870_();
+            });
+        }
+        assertTrue(personalities.contains("Deft"), personalities.toString());
     }
 
     /** Clicks the screen's box for the key and types the text into it. */

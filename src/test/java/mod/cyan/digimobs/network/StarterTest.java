@@ -48,8 +48,10 @@ class StarterTest {
         assertFalse(quiz.m_7043_());
         int i2 = quiz.f_96543_ / 2, i = quiz.f_96544_ / 2 - 80;
         click(quiz, i2, i);                        // begin
-        for (int question = 0; question < 48; question++)
+        for (int question = 0; question < 48; question++) {
             click(quiz, i2 + 100, i + 85);         // "+++"
+            if (question == 9) assertFalse(quiz.m_6375_(i2, i, 0)); // nothing is left where "begin" was
+        }
         String partner = quiz.f_96540_.stream().filter(w -> w instanceof AbstractWidget a && a.m_252754_() == i2 - 88)
                 .map(w -> ((AbstractWidget) w).m_6035_().getString()).findFirst().orElseThrow();
         click(quiz, i2 - 80, i + 50);              // the first of the three partners

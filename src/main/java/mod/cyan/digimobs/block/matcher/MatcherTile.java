@@ -541,7 +541,7 @@ public class MatcherTile extends BlockEntity implements GeoAnimatable, MenuProvi
         // One draw fixes which allele position each parent gives, and it applies to all five genes
         // at once; genes are not drawn independently. For example, with parent 1 type "DB" and
         // parent 2 type "BD", case 2 gives "D" + "D" = "DD".
-        switch(Tools.getRandomNumber(1,4)){
+        switch(Tools.getRandomNumber(1,5)){
             case 1: 
                 return (Character.toString(p1type[0]) + Character.toString(p2type[0])
             + Character.toString(p1type[2]) + Character.toString(p2type[2])   

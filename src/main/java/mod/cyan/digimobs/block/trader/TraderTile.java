@@ -69,7 +69,7 @@ public class TraderTile extends BlockEntity implements GeoAnimatable, MenuProvid
 	  }
 
 	  /**
-	   * Swaps the mobid, internal name, rank and digimon tag between the two vpets, each vpet keeping
+	   * Swaps the mobid, internal name, rank, name, health and digimon tag between the two vpets, each vpet keeping
 	   * its owner (uuid, and Owner in the digimon tag), and charges the player half the sum of both
 	   * costs. Nothing happens unless both slots hold items.
 	   */
@@ -133,6 +133,9 @@ public class TraderTile extends BlockEntity implements GeoAnimatable, MenuProvid
 			  String vpet1mobid = vpetdata1.m_128461_("mobid"), vpet2mobid = vpetdata2.m_128461_("mobid");
 			  String vpet1internal = vpetdata1.m_128461_("internalname"), vpet2internal = vpetdata2.m_128461_("internalname");
 			  String vpet1rank = vpetdata1.m_128461_("rank"), vpet2rank = vpetdata2.m_128461_("rank");
+			  String vpet1name = vpetdata1.m_128461_("name"), vpet2name = vpetdata2.m_128461_("name");
+			  float vpet1health = vpetdata1.m_128457_("health"), vpet2health = vpetdata2.m_128457_("health");
+			  float vpet1maxhealth = vpetdata1.m_128457_("maxhealth"), vpet2maxhealth = vpetdata2.m_128457_("maxhealth");
 			  vpetdata1.m_128469_("digimon").m_128362_("Owner", vpet2tamer);
 			  vpetdata2.m_128469_("digimon").m_128362_("Owner", vpet1tamer);
 			  vpetdata1.m_128359_("mobid", vpet2mobid);
@@ -141,6 +144,12 @@ public class TraderTile extends BlockEntity implements GeoAnimatable, MenuProvid
 			  vpetdata2.m_128359_("internalname", vpet1internal);
 			  vpetdata1.m_128359_("rank", vpet2rank);
 			  vpetdata2.m_128359_("rank", vpet1rank);
+			  vpetdata1.m_128359_("name", vpet2name);
+			  vpetdata2.m_128359_("name", vpet1name);
+			  vpetdata1.m_128350_("health", vpet2health);
+			  vpetdata2.m_128350_("health", vpet1health);
+			  vpetdata1.m_128350_("maxhealth", vpet2maxhealth);
+			  vpetdata2.m_128350_("maxhealth", vpet1maxhealth);
 			  // The whole digimon tags read at the start are swapped last. They are the live tags the
 			  // owner writes above changed, so each creature arrives under the other vpet's owner.
 			  vpetdata1.m_128365_("digimon", vpetdigimon2);

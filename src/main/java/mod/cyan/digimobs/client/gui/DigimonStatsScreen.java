@@ -34,7 +34,7 @@ public class DigimonStatsScreen extends Screen {
         int offsetY = (this.f_96544_ / 2) - 80;
         int centerX = this.f_96543_ / 2;
         if (digimonEntity.m_21824_() && player == digimonEntity.m_269323_()) {
-            this.m_142416_(new DigiButton(centerX + 60, offsetY + 160, 60, 20, TComponent.translatable("Inventory"), (button) -> {
+            this.m_142416_(new DigiButton(centerX + 36, offsetY + 160, 60, 20, TComponent.translatable("Inventory"), (button) -> {
                 PacketDigimonInventory.sendPacket(digimonEntity.m_19879_());
             }));
         }

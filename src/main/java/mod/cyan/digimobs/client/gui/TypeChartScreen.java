@@ -1,6 +1,7 @@
 package mod.cyan.digimobs.client.gui;
 
 import mod.cyan.digimobs.entities.DigimonEntity;
+import mod.cyan.digimobs.network.PacketNickname;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.EditBox;
@@ -40,7 +41,17 @@ public class TypeChartScreen extends Screen
 
         int yOffset = f_96544_ / 2 - 80;
         int xOffset = f_96543_ / 2;
+        // The nickname box under the chart; PacketNickname reads at most 20 characters.
+        renameDigimonField = this.m_142416_(new EditBox(this.f_96547_, xOffset - 50, yOffset + 182, 100, 12, Component.m_237115_("digimobs.nickname")));
+        renameDigimonField.m_94199_(20);
+    }
 
+    /** Closing with a non-empty box names the partner on the server. */
+    @Override
+    public void m_7379_() {
+        if (!renameDigimonField.m_94155_().isEmpty())
+            PacketNickname.sendPacket(renameDigimonField.m_94155_(), digimonEntity.m_19879_());
+        super.m_7379_();
     }
 
     public boolean m_7043_()

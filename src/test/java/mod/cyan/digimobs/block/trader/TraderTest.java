@@ -44,6 +44,8 @@ class TraderTest {
 
         Stored mine = store(game.player, "agumon", 40);
         Stored theirs = store(other, "gabumon", 5);
+        String theirName = theirs.vpet.m_41783_().m_128461_("name");
+        float theirHealth = theirs.vpet.m_41783_().m_128457_("health"), theirMaxHealth = theirs.vpet.m_41783_().m_128457_("maxhealth");
         int cost = (RANK_COST[mine.rank] + RANK_COST[theirs.rank]) / 2;
         DigimobsPlayerData bits = PlayerDataHandler.getInstance().getPlayerData(game.player).getData(DigimobsPlayerData.class);
         bits.setBits(cost + 50);
@@ -66,6 +68,10 @@ class TraderTest {
         assertEquals(mine.creature, withoutOwner(tile.chestContents.m_8020_(1)));
         assertEquals("digimobs:gabumon", slot1.m_128461_("mobid"));
         assertEquals("digimobs:agumon", slot2.m_128461_("mobid"));
+        // The v-pet names the creature it now holds, with its health.
+        assertEquals(theirName, slot1.m_128461_("name"));
+        assertEquals(theirHealth, slot1.m_128457_("health"));
+        assertEquals(theirMaxHealth, slot1.m_128457_("maxhealth"));
         // Each slot keeps its owner, who now holds the other creature.
         assertEquals(game.player.m_20148_(), slot1.m_128469_("digimon").m_128342_("Owner"));
         assertEquals(game.player.m_20148_().toString(), slot1.m_128461_("uuid"));

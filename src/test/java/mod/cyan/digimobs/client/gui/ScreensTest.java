@@ -5,6 +5,7 @@ import static mod.cyan.digimobs.TestGame.partner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
@@ -20,6 +21,7 @@ import mod.cyan.digimobs.util.Tools;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.level.ServerPlayer;
@@ -80,6 +82,11 @@ public class ScreensTest {
         Screen stats = press(menu, "Stats");
         assertInstanceOf(DigimonStatsScreen.class, stats);
         assertTrue(draw(stats).contains(agumon.setup.getName() + "  lvl " + agumon.stats.getLevel()));
+        // Close closes wherever it is clicked.
+        AbstractWidget close = (AbstractWidget) stats.f_96540_.stream().filter(w -> ((AbstractWidget) w).m_6035_().getString().equals("close.txt")).findFirst().orElseThrow();
+        stats.m_6375_(close.m_252754_() + 1, close.m_252907_() + 1, 0);
+        assertNull(Minecraft.m_91087_().getScreen());
+        stats = press(use(new ItemStack(ModItems.DIGIVICE.get())), "Stats");
 
         Screen inventory = press(stats, "Inventory");
         assertInstanceOf(DigimonMenu.class, inventory);
@@ -89,6 +96,20 @@ public class ScreensTest {
         game().player.m_150109_().m_6836_(9, new ItemStack(ModItems.NOVICEBLADE.get()));
         container.m_7648_(game().player, 11);
         assertEquals(ModItems.NOVICEBLADE.get(), agumon.inventory.m_8020_(0).m_41720_());
+    }
+
+    @Test
+    void aNameTypedInTheTypeChartsBoxNamesThePartnerWhenTheChartCloses() {
+        DigimonEntity agumon = partner("agumon");
+        lookAt(agumon);
+        Screen chart = press(use(new ItemStack(ModItems.DIGIVICE.get())), "Type Chart");
+        assertInstanceOf(TypeChartScreen.class, chart);
+        EditBox box = (EditBox) chart.f_96540_.stream().filter(w -> w instanceof EditBox).findFirst().orElseThrow();
+        assertTrue(chart.m_6375_(box.m_252754_() + 1, box.m_252907_() + 1, 0));
+        for (char c : "Blaze".toCharArray()) chart.m_5534_(c, 0);
+        chart.m_7933_(256, 0, 0);
+        assertNull(Minecraft.m_91087_().getScreen());
+        assertEquals("Blaze", agumon.setup.getTrueName());
     }
 
     @Test

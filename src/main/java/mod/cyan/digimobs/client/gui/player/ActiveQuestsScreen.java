@@ -39,6 +39,8 @@ public class ActiveQuestsScreen extends Screen {
     @Override
     public void m_7856_() {
         super.m_7856_();
+        // The next and back buttons call this again: the old page's buttons go first.
+        this.m_169413_();
         int yOffset = ((this.f_96544_ / 2) - 80);
         int xOffset = (this.f_96543_ / 2);
         // The next button is added only when there is more than one quest. The back button is

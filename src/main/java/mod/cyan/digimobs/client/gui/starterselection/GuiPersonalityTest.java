@@ -123,7 +123,7 @@ public class GuiPersonalityTest extends Screen {
 		super.m_7856_();
 		// Cleared before anything is added, because this method runs again on every stage change
 		// and would otherwise keep the previous stage's buttons.
-		this.f_169369_.clear();
+		this.m_169413_();
 
 		// i sits 80 above the vertical centre and i2 is the horizontal centre; every button offset
 		// below is relative to them. Example: a 480 by 270 screen gives i = 55 and i2 = 240.
@@ -399,7 +399,7 @@ public class GuiPersonalityTest extends Screen {
 		// already set when this block runs.
 		if (this.question >= 49)
 		{
-			this.f_169369_.clear();
+			this.m_169413_();
 
 			// Exactly one of these sixteen branches matches, because determinePersonality always
 			// yields one of the sixteen combinations. Each button sends the type with choice 1, 2

@@ -1,9 +1,12 @@
 package mod.cyan.digimobs.client.gui.player;
 
 import static mod.cyan.digimobs.TestGame.game;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import launcher.Launcher;
 import mod.cyan.digimobs.TestGame;
@@ -13,6 +16,7 @@ import mod.cyan.digimobs.client.gui.DigiTab;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.init.ModItems;
 import mod.cyan.digimobs.network.PacketDigimonSelection;
+import mod.cyan.digimobs.quests.VPetQuest;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -55,7 +59,14 @@ class PlayerScreenTest {
         DigimobsPlayerScreen screen = assertInstanceOf(DigimobsPlayerScreen.class, mc.getScreen());
         assertTrue(render(screen).drawn.contains("§abitsbal.txt 321"));
         click(screen, widget(screen, DigiButton.class, "Active Quests"));
-        assertTrue(render(mc.getScreen()).drawn.contains("§6Quest: quest.adventurebegins.title"));
+        Screen quests = mc.getScreen();
+        assertTrue(render(quests).drawn.contains("§6Quest: quest.adventurebegins.title"));
+        // With a second quest the pages turn, and going back leaves only the first page's button.
+        new VPetQuest(game.player).addQuest();
+        quests.init(mc, quests.f_96543_, quests.f_96544_);
+        click(quests, widget(quests, DigiButton.class, "next.txt"));
+        click(quests, widget(quests, DigiButton.class, "back.txt"));
+        assertEquals(List.of("next.txt"), quests.f_96540_.stream().map(w -> ((AbstractWidget) w).m_6035_().getString()).toList());
         mc.m_91152_(null);
     }
 
