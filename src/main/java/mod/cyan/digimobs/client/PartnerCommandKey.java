@@ -29,7 +29,7 @@ public class PartnerCommandKey {
             ItemStack stack = player.m_150109_().m_36056_().m_41720_() instanceof DigiviceItem ? player.m_21205_() : player.m_21206_();
             if (!(stack.m_41720_() instanceof DigiviceItem) || stack.m_41783_() == null || !stack.m_41783_().m_128441_("digiid")) continue;
             if (mc.f_91073_.m_6815_(stack.m_41783_().m_128451_("digiid")) instanceof DigimonEntity digi) {
-                PacketDigimonCommand.sendPacket(digi.m_19879_(), digi.m_21827_() ? PacketDigimonCommand.FOLLOW : PacketDigimonCommand.SIT, 0);
+                PacketDigimonCommand.sendPacket(digi.m_19879_(), digi.m_21827_() ? PacketDigimonCommand.FOLLOW : PacketDigimonCommand.SIT);
             }
         }
     }

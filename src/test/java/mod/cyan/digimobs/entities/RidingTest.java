@@ -24,7 +24,7 @@ class RidingTest {
     void aSaddledPartnerCarriesItsOwnerAndMovesAndJumpsUnderThem() {
         Launcher game = game();
         DigimonEntity greymon = partner("greymon");
-        PacketDigimonCommand.sendPacket(greymon.m_19879_(), PacketDigimonCommand.FOLLOW, 0);
+        PacketDigimonCommand.sendPacket(greymon.m_19879_(), PacketDigimonCommand.FOLLOW);
         game.player.m_150109_().m_6836_(game.player.m_150109_().selected, ItemStack.f_41583_);
 
         // Without the saddle an empty hand does not mount it.

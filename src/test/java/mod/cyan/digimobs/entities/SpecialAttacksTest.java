@@ -92,7 +92,7 @@ class SpecialAttacksTest {
                 game.player.chat.clear();
             }
         });
-        PacketDigimonCommand.sendPacket(agumon.m_19879_(), PacketDigimonCommand.FOLLOW, 0);
+        PacketDigimonCommand.sendPacket(agumon.m_19879_(), PacketDigimonCommand.FOLLOW);
         agumon.m_6710_(foe);
         for (; tick[0] < 600 && hits.size() < 16; tick[0]++) {
             game.player.chat.clear();
