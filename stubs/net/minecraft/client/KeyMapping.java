@@ -5,7 +5,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 import net.minecraftforge.client.settings.IKeyConflictContext;
 
-/** A named key binding. There is no keyboard: a run presses it with {@link #setDown(boolean)}. */
+/** A named key binding. There is no keyboard: a run presses it with {@link #m_7249_(boolean)}. */
 public class KeyMapping {
     private final String name;
     private final IKeyConflictContext conflictContext;
@@ -32,8 +32,8 @@ public class KeyMapping {
         return true;
     }
 
-    /** Presses (true) or releases (false) the key; each press counts one click. */
-    public void setDown(boolean down) {
+    /** setDown: presses (true) or releases (false) the key; each press counts one click. */
+    public void m_7249_(boolean down) {
         if (down && !this.down) {
             clickCount++;
         }

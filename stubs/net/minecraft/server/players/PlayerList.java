@@ -32,14 +32,6 @@ public class PlayerList {
         player.m_9236_().m_7967_(player);
     }
 
-    public void op(ServerPlayer player) {
-        ops.add(player.m_20148_());
-    }
-
-    public void deop(ServerPlayer player) {
-        ops.remove(player.m_20148_());
-    }
-
     public boolean isOp(ServerPlayer player) {
         return ops.contains(player.m_20148_());
     }

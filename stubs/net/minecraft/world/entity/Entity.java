@@ -381,7 +381,8 @@ public abstract class Entity implements CommandSource {
         this.airSupply = air;
     }
 
-    public void setShiftKeyDown(boolean down) {
+    /** setShiftKeyDown: the game sets it from the player's sneak key. */
+    public void m_20260_(boolean down) {
         this.shiftKeyDown = down;
     }
 
@@ -442,11 +443,6 @@ public abstract class Entity implements CommandSource {
             vehicle.passengers.remove(this);
             vehicle = null;
         }
-    }
-
-    @Nullable
-    public Entity getVehicle() {
-        return vehicle;
     }
 
     /** getFirstPassenger */

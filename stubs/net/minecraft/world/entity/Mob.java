@@ -50,10 +50,6 @@ public abstract class Mob extends LivingEntity {
     protected void m_8099_() {
     }
 
-    public GoalSelector getGoalSelector() {
-        return f_21345_;
-    }
-
     /** getNavigation */
     public PathNavigation m_21573_() {
         return f_21344_;

@@ -23,10 +23,6 @@ public abstract class AbstractContainerMenu {
         return menuType;
     }
 
-    public Slot getSlot(int index) {
-        return f_38839_.get(index);
-    }
-
     /** addSlot: the slot's f_40219_ becomes its position in this menu. */
     protected Slot m_38897_(Slot slot) {
         slot.f_40219_ = f_38839_.size();

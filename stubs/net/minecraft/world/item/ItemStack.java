@@ -118,13 +118,6 @@ public final class ItemStack {
         this.tag = tag;
     }
 
-    public CompoundTag getOrCreateTag() {
-        if (tag == null) {
-            tag = new CompoundTag();
-        }
-        return tag;
-    }
-
     /** copy: EMPTY stays EMPTY; the tag is copied too. */
     public ItemStack m_41777_() {
         if (m_41619_()) {

@@ -41,14 +41,6 @@ public class ModConfig {
         this(type, spec, modId, modId + "-" + type.extension() + ".toml");
     }
 
-    public IConfigSpec<?> getSpec() {
-        return spec;
-    }
-
-    public String getFileName() {
-        return fileName;
-    }
-
     /**
      * Reads configDir/fileName (created empty when absent), replaces missing or invalid entries by
      * their defaults, writes the file back, gives the data to the spec and posts

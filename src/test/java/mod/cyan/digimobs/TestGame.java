@@ -1,11 +1,18 @@
 package mod.cyan.digimobs;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import launcher.Launcher;
 import mod.cyan.digimobs.entities.DigimonEntity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** What the tests share: the booted game, and a creature spawned the way the mod's spawners do. */
@@ -25,6 +32,17 @@ public final class TestGame {
         digimon.m_6518_(level, level.m_6436_(digimon.m_20183_()), MobSpawnType.NATURAL, null, null);
         level.m_7967_(digimon);
         return digimon;
+    }
+
+    /** The goals of the mob's goal selector (Mob.f_21345_), as the game's goal debugging reads them. */
+    public static List<Goal> goals(Mob mob) {
+        try {
+            Field selector = Mob.class.getDeclaredField("f_21345_");
+            selector.setAccessible(true);
+            return ((GoalSelector) selector.get(mob)).m_148105_().stream().map(WrappedGoal::m_26015_).toList();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The creature spawned next to the player and tamed by them. */

@@ -5,7 +5,4 @@ import java.util.function.Function;
 
 /** A named kind of extra context a permission check may carry. */
 public record PermissionDynamicContextKey<T>(Class<T> typeToken, String name, Function<T, String> serializer) {
-    public PermissionDynamicContext<T> createContext(T value) {
-        return new PermissionDynamicContext<>(this, value);
-    }
 }

@@ -27,7 +27,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -60,7 +61,7 @@ class DigiBankTest {
         ItemStack vpet = new ItemStack(ModItems.VPET.get());
         vpet.m_41751_(new CompoundTag());
         game.player.m_150109_().m_6836_(game.player.m_150109_().selected, vpet);
-        ForgeHooks.onInteractEntityAt(game.player, agumon, Vec3.f_82478_, InteractionHand.MAIN_HAND);
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(game.player, InteractionHand.MAIN_HAND, agumon, Vec3.f_82478_));
         assertFalse(agumon.m_6084_());
         String agumonName = game.player.m_21205_().m_41783_().m_128461_("name");
         String gabumonName = gabumon.m_5446_().getString();

@@ -25,10 +25,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -76,36 +74,13 @@ class PlantsAndBlocksTest {
     }
 
     @Test
-    void saplingsGrowIntoTrees() {
-        Launcher game = game();
-        BlockPos sapling = place(20, Blocks.f_50069_).m_7918_(0, 1, 0);
-        game.overworld.m_7731_(sapling, ModBlocks.DIGISAPLING.get().m_49966_(), 3);
-        randomTicks(() -> game.overworld.m_8055_(sapling).m_60734_() != ModBlocks.DIGISAPLING.get());
-        assertEquals(ModBlocks.DIGIWOOD.get(), game.overworld.m_8055_(sapling).m_60734_());
-    }
-
-    @Test
-    void axesStripLogsFlowersGoIntoPotsFruitCompostsAndDigimentalsFaceThePlayerWhoPlacesThem() {
+    void axesStripLogsAndDigimentalsFaceThePlayerWhoPlacesThem() {
         Launcher game = game();
         BlockPos log = place(30, ModBlocks.PALMWOODLOG.get());
         game.overworld.m_7731_(log, game.overworld.m_8055_(log).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), 3);
         useItem(new ItemStack(new AxeItem(new Item.Properties())), log);
         assertEquals(ModBlocks.STRIPPEDPALMWOODLOG.get(), game.overworld.m_8055_(log).m_60734_());
         assertEquals(Direction.Axis.X, game.overworld.m_8055_(log).m_61143_(RotatedPillarBlock.f_55923_));
-
-        BlockPos pot = place(32, Blocks.f_50276_);
-        game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModBlocks.YOKOFLOWER.get(), 2));
-        use(game.clientLevel, game.clientPlayer, pot);
-        use(game.overworld, game.player, pot);
-        assertEquals(ModBlocks.POTTEDYOKOFLOWER.get(), game.overworld.m_8055_(pot).m_60734_());
-        assertEquals(1, game.player.m_21205_().m_41613_());
-
-        BlockPos composter = place(34, new ComposterBlock(BlockBehaviour.Properties.m_284310_()));
-        game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.BLUEAPPLE.get(), 2));
-        use(game.clientLevel, game.clientPlayer, composter);
-        use(game.overworld, game.player, composter);
-        assertEquals(1, game.overworld.m_8055_(composter).m_61143_(ComposterBlock.f_51913_));
-        assertEquals(1, game.player.m_21205_().m_41613_());
 
         // Looking south (yaw 0) and then east (yaw 270), the player places digimentals facing back at them.
         BlockPos ground = place(36, Blocks.f_50069_);

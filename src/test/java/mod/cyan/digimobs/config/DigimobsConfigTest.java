@@ -21,9 +21,9 @@ class DigimobsConfigTest {
     @Test
     void valuesChangedInTheConfigFileReachServerConfigWhenItIsLoadedAgain() throws IOException {
         Launcher game = TestGame.game();
-        ModConfig config = ModLoadingContext.get().getConfigs().stream().filter(c -> c.getSpec() == DigimobsConfig.COMMON_SPEC).findFirst().orElseThrow();
+        ModConfig config = ModLoadingContext.get().getConfigs().get(0); // the mod's one config, its common config
         Path dir = game.gameDir.resolve("config");
-        Path file = dir.resolve(config.getFileName());
+        Path file = dir.resolve("digimobs-common.toml");
         String toml = Files.readString(file);
 
         Files.writeString(file, toml.replace("vendorRefreshDays = 1.0", "vendorRefreshDays = 3.5")

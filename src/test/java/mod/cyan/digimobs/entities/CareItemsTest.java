@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import mod.cyan.digimobs.init.ModItems;
+import mod.cyan.digimobs.quests.BondDigimonQuest;
+import mod.cyan.digimobs.quests.Quests;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +16,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,23 +50,26 @@ class CareItemsTest {
 
     @Test
     void toysOfItsAttributeRaiseBondAndLiftTheRecruitLocksAtTheirThresholds() {
-        DigimonEntity growlmon = partner("gabumon"); // a data creature
-        growlmon.joinTeam(game().player); // as a recruit: bond 100 and the egg lock
-        assertTrue(growlmon.getEvolutions().m_128441_("becomeEgg"));
+        DigimonEntity gabumon = partner("gabumon"); // a data creature
+        gabumon.joinTeam(game().player); // as a recruit: bond 100 and the egg lock
+        new BondDigimonQuest(game().player).addQuest();
+        assertTrue(gabumon.getEvolutions().m_128441_("becomeEgg"));
 
-        use(ModItems.WRISTWATCH.get(), growlmon); // a vaccine toy: not for a data creature
-        assertEquals(100, growlmon.stats.getBond());
+        use(ModItems.WRISTWATCH.get(), gabumon); // a vaccine toy: not for a data creature
+        assertEquals(100, gabumon.stats.getBond());
         game().player.m_150109_().m_6836_(game().player.m_150109_().selected, ItemStack.f_41583_);
 
-        while (growlmon.stats.getBond() < 295) use(ModItems.DVDPLAYER.get(), growlmon); // +5 each
-        assertEquals(295, growlmon.stats.getBond());
-        assertTrue(growlmon.getEvolutions().m_128441_("becomeEgg"));
-        use(ModItems.DVDPLAYER.get(), growlmon);
-        assertEquals(300, growlmon.stats.getBond());
-        assertFalse(growlmon.getEvolutions().m_128441_("becomeEgg"));
-        while (growlmon.stats.getBond() < 500) use(ModItems.DVDPLAYER.get(), growlmon);
-        assertFalse(growlmon.getEvolutions().m_128441_("evolveToMega"));
-        growlmon.m_146870_();
+        while (gabumon.stats.getBond() < 295) use(ModItems.DVDPLAYER.get(), gabumon); // +5 each
+        assertEquals(295, gabumon.stats.getBond());
+        assertTrue(gabumon.getEvolutions().m_128441_("becomeEgg"));
+        assertFalse(Quests.isQuestCompleted(game().player, BondDigimonQuest.getQuestName()));
+        use(ModItems.DVDPLAYER.get(), gabumon);
+        assertEquals(300, gabumon.stats.getBond());
+        assertFalse(gabumon.getEvolutions().m_128441_("becomeEgg"));
+        assertTrue(Quests.isQuestCompleted(game().player, BondDigimonQuest.getQuestName())); // the lock lifted ends the bond quest
+        while (gabumon.stats.getBond() < 500) use(ModItems.DVDPLAYER.get(), gabumon);
+        assertFalse(gabumon.getEvolutions().m_128441_("evolveToMega"));
+        gabumon.m_146870_();
     }
 
     @Test
@@ -111,7 +117,7 @@ class CareItemsTest {
     /** The owner right-clicks the creature with one of the item in hand (Forge's hook on the client, then the server). */
     static void use(Item item, Entity target) {
         game().player.m_150109_().m_6836_(game().player.m_150109_().selected, new ItemStack(item, 1));
-        ForgeHooks.onInteractEntityAt(game().clientPlayer, target, Vec3.f_82478_, InteractionHand.MAIN_HAND);
-        ForgeHooks.onInteractEntityAt(game().player, target, Vec3.f_82478_, InteractionHand.MAIN_HAND);
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(game().clientPlayer, InteractionHand.MAIN_HAND, target, Vec3.f_82478_));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(game().player, InteractionHand.MAIN_HAND, target, Vec3.f_82478_));
     }
 }

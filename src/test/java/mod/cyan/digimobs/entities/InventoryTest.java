@@ -3,6 +3,7 @@ package mod.cyan.digimobs.entities;
 import static mod.cyan.digimobs.TestGame.game;
 import static mod.cyan.digimobs.TestGame.partner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,7 +30,10 @@ class InventoryTest {
         Minecraft.m_91087_().m_91152_(new DigimonStatsScreen(game.clientPlayer, agumon));
         Screen stats = Minecraft.m_91087_().getScreen();
         int offsetY = stats.f_96544_ / 2 - 80, centerX = stats.f_96543_ / 2;
-        assertTrue(stats.m_6375_(centerX + 70, offsetY + 165, 0)); // "Inventory"
+        assertTrue(stats.m_6375_(centerX + 101, offsetY + 165, 0)); // the left edge of "close"
+        assertNull(Minecraft.m_91087_().getScreen());
+        Minecraft.m_91087_().m_91152_(new DigimonStatsScreen(game.clientPlayer, agumon));
+        assertTrue(Minecraft.m_91087_().getScreen().m_6375_(centerX + 70, offsetY + 165, 0)); // "Inventory"
 
         assertTrue(Minecraft.m_91087_().getScreen() instanceof DigimonMenu);
         DigimonContainer menu = (DigimonContainer) game.player.containerMenu;

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import launcher.Launcher;
+import mod.cyan.digimobs.TestGame;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -60,6 +61,6 @@ class NaturalSpawningTest {
         assertFalse(level.m_45976_(Villager.class, new AABB(npc.m_20185_() - 1, npc.m_20186_() - 1, npc.m_20189_() - 1,
                 npc.m_20185_() + 1, npc.m_20186_() + 1, npc.m_20189_() + 1)).isEmpty());
         assertTrue(npc.stats.getLevel() > 0);
-        assertTrue(npc.getGoalSelector().getAvailableGoals().stream().anyMatch(g -> g.getGoal() instanceof GolemRandomStrollInVillageGoal));
+        assertTrue(TestGame.goals(npc).stream().anyMatch(g -> g instanceof GolemRandomStrollInVillageGoal));
     }
 }

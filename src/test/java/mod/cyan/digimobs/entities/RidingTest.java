@@ -14,7 +14,8 @@ import mod.cyan.digimobs.network.PacketDigimonCommand;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,11 +30,11 @@ class RidingTest {
 
         // Without the saddle an empty hand does not mount it.
         rightClick(greymon);
-        assertNull(game.player.getVehicle());
+        assertNull(greymon.m_146895_());
 
         greymon.inventory.m_6836_(2, new ItemStack(ModItems.DIGIZOIDSADDLE.get()));
         rightClick(greymon);
-        assertSame(greymon, game.player.getVehicle());
+        assertSame(game.player, greymon.m_146895_());
 
         // Holding forward: from rest, one tick moves it one travel step (half the input at its
         // mount speed) along its facing, and the rider with it.
@@ -74,7 +75,7 @@ class RidingTest {
     }
 
     private static void rightClick(DigimonEntity target) {
-        ForgeHooks.onInteractEntityAt(game().clientPlayer, target, Vec3.f_82478_, InteractionHand.MAIN_HAND);
-        ForgeHooks.onInteractEntityAt(game().player, target, Vec3.f_82478_, InteractionHand.MAIN_HAND);
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(game().clientPlayer, InteractionHand.MAIN_HAND, target, Vec3.f_82478_));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(game().player, InteractionHand.MAIN_HAND, target, Vec3.f_82478_));
     }
 }

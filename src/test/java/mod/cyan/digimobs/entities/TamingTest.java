@@ -24,8 +24,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -97,7 +98,7 @@ class TamingTest {
 
     /** A right click on the entity: Forge's hook runs on the client, then on the server. */
     private static void rightClick(Entity target) {
-        ForgeHooks.onInteractEntityAt(game().clientPlayer, target, Vec3.f_82478_, InteractionHand.MAIN_HAND);
-        ForgeHooks.onInteractEntityAt(game().player, target, Vec3.f_82478_, InteractionHand.MAIN_HAND);
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(game().clientPlayer, InteractionHand.MAIN_HAND, target, Vec3.f_82478_));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(game().player, InteractionHand.MAIN_HAND, target, Vec3.f_82478_));
     }
 }

@@ -29,7 +29,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -56,8 +57,8 @@ class VendorTest {
         // Right-clicking it opens the vendor screen over its stock.
         Inventory inventory = game.player.m_150109_();
         inventory.m_6836_(inventory.selected, ItemStack.f_41583_);
-        ForgeHooks.onInteractEntityAt(game.clientPlayer, vendor, Vec3.f_82478_, InteractionHand.MAIN_HAND);
-        ForgeHooks.onInteractEntityAt(game.player, vendor, Vec3.f_82478_, InteractionHand.MAIN_HAND);
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(game.clientPlayer, InteractionHand.MAIN_HAND, vendor, Vec3.f_82478_));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(game.player, InteractionHand.MAIN_HAND, vendor, Vec3.f_82478_));
         Screen screen = Minecraft.m_91087_().getScreen();
         assertTrue(screen instanceof VendorScreen);
         ContainerVendor menu = (ContainerVendor) game.player.containerMenu;
@@ -75,7 +76,7 @@ class VendorTest {
         assertTrue(slot >= 0);
 
         // Selling it back: the item put in the sell slot goes, its sell value comes.
-        menu.getSlot(0).m_5852_(inventory.m_8020_(slot).m_41777_());
+        menu.f_38839_.get(0).m_5852_(inventory.m_8020_(slot).m_41777_());
         inventory.m_6836_(slot, ItemStack.f_41583_);
         assertTrue(screen.m_6375_(x + 20, y + 95, 0));
         assertEquals(1000 - prices.getBuyValue() + prices.getSellValue(), data.getBits());

@@ -31,8 +31,8 @@ class CreationItemTest {
         Launcher game = TestGame.game();
         ItemStack creation = new ItemStack(ModItems.CREATION.get());
         game.player.setItemInHand(InteractionHand.MAIN_HAND, creation);
-        game.player.setShiftKeyDown(true);
-        game.clientPlayer.setShiftKeyDown(true);
+        game.player.m_20260_(true);
+        game.clientPlayer.m_20260_(true);
         use(game, creation);
 
         CreateScreen screen = assertInstanceOf(CreateScreen.class, Minecraft.m_91087_().getScreen());
@@ -50,8 +50,8 @@ class CreationItemTest {
         assertNull(Minecraft.m_91087_().getScreen());
         assertEquals("Agumon", creation.m_41783_().m_128469_("Digimon").m_128461_("name"));
 
-        game.player.setShiftKeyDown(false);
-        game.clientPlayer.setShiftKeyDown(false);
+        game.player.m_20260_(false);
+        game.clientPlayer.m_20260_(false);
         List<Entity> before = game.overworld.entities();
         use(game, creation);
 
@@ -73,7 +73,8 @@ class CreationItemTest {
         Launcher game = TestGame.game();
         ItemStack creation = new ItemStack(ModItems.CREATION.get());
         game.player.setItemInHand(InteractionHand.MAIN_HAND, creation);
-        creation.getOrCreateTag().m_128365_("Digimon", new CompoundTag());
+        creation.m_41751_(new CompoundTag());
+        creation.m_41783_().m_128365_("Digimon", new CompoundTag());
         creation.m_41783_().m_128469_("Digimon").m_128359_("name", "Nomon");
         List<Entity> before = game.overworld.entities();
         use(game, creation);

@@ -13,7 +13,8 @@ import mod.cyan.digimobs.init.ModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,7 +58,7 @@ class DigiEggItemTest {
         assertTrue(spawned.m_6084_(), "an egg low on energy does not hatch");
 
         game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.EGFLOPPYLARGE.get()));
-        ForgeHooks.onInteractEntityAt(game.player, spawned, Vec3.f_82478_, InteractionHand.MAIN_HAND);
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(game.player, InteractionHand.MAIN_HAND, spawned, Vec3.f_82478_));
         game.tick(200);
         DigimonEntity baby = (DigimonEntity) game.overworld.entities().stream()
                 .filter(e -> e instanceof DigimonEntity d && d.getInternalDigimonName().equals("botamon")).findFirst().orElseThrow();

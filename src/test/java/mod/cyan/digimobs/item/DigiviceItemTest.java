@@ -3,6 +3,7 @@ package mod.cyan.digimobs.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,25 +11,26 @@ import java.util.List;
 import launcher.Launcher;
 import mod.cyan.digimobs.TestGame;
 import mod.cyan.digimobs.client.gui.DigimonScreen;
+import mod.cyan.digimobs.client.gui.TypeChartScreen;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.init.ModItems;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.RenderGuiOverlayEvent;
-import net.minecraftforge.client.gui.overlay.NamedGuiOverlay;
-import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.jupiter.api.Test;
 
-class DigiviceItemTest {
+public class DigiviceItemTest {
 
     @Test
-    void usingTheDigiviceOnAnOwnedCreatureMakesItThePartnerOpensItsMenuAndTheOverlayShowsIt() {
+    void usingTheDigiviceOnAnOwnedCreatureMakesItThePartnerAndOpensItsMenu() {
         Launcher game = TestGame.game();
         DigimonEntity digimon = TestGame.partner("metalgreymon");
         ItemStack digivice = new ItemStack(ModItems.DIGIVICE.get());
@@ -46,16 +48,32 @@ class DigiviceItemTest {
         assertTrue(shown.drawn.containsAll(List.of("Stats", "Type Chart", "Specials", "Digivolve", "Degenerate", "Mode Change", "Enable PVP")),
                 shown.drawn.toString());
         Minecraft.m_91087_().m_91152_(null);
-
-        // The HUD: the partner panel is drawn after the experience bar, once per frame.
-        digimon.m_6034_(game.player.m_20185_() + 2, game.player.m_20186_(), game.player.m_20189_() - 6);
-        NamedGuiOverlay bar = new NamedGuiOverlay(new ResourceLocation("minecraft", "experience_bar"));
-        GuiGraphics hud = new GuiGraphics();
-        MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(Minecraft.m_91087_().getWindow(), hud, 0, bar));
-        assertEquals(List.of(), hud.drawn);
-        MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(Minecraft.m_91087_().getWindow(), hud, 0, bar));
-        assertEquals(List.of(digimon.setup.getTrueName()), hud.drawn);
         digimon.m_146870_();
+    }
+
+    @Test
+    void aNameTypedInTheTypeChartsBoxNamesThePartnerWhenTheChartCloses() {
+        Launcher game = TestGame.game();
+        DigimonEntity agumon = TestGame.partner("agumon");
+        ItemStack digivice = new ItemStack(ModItems.DIGIVICE.get());
+        game.player.setItemInHand(InteractionHand.MAIN_HAND, digivice);
+        inSight(game, agumon);
+        digivice.m_41720_().m_7203_(game.clientLevel, game.clientPlayer, InteractionHand.MAIN_HAND);
+        digivice.m_41720_().m_7203_(game.overworld, game.player, InteractionHand.MAIN_HAND);
+
+        Screen menu = Minecraft.m_91087_().getScreen();
+        click(menu, menu.f_96540_.stream().filter(w -> ((AbstractWidget) w).m_6035_().getString().equals("Type Chart")).findFirst().orElseThrow());
+        Screen chart = assertInstanceOf(TypeChartScreen.class, Minecraft.m_91087_().getScreen());
+        click(chart, chart.f_96540_.stream().filter(w -> w instanceof EditBox).findFirst().orElseThrow());
+        for (char c : "Blaze".toCharArray()) chart.m_5534_(c, 0);
+        chart.m_7933_(256, 0, 0);
+        assertNull(Minecraft.m_91087_().getScreen());
+        assertEquals("Blaze", agumon.setup.getTrueName());
+        agumon.m_146870_();
+    }
+
+    private static void click(Screen screen, GuiEventListener widget) {
+        assertTrue(screen.m_6375_(((AbstractWidget) widget).m_252754_() + 1, ((AbstractWidget) widget).m_252907_() + 1, 0));
     }
 
     @Test
@@ -78,7 +96,7 @@ class DigiviceItemTest {
     }
 
     /** Places the creature on the player's line of sight, three blocks ahead, and syncs the client's player. */
-    static void inSight(Launcher game, DigimonEntity digimon) {
+    public static void inSight(Launcher game, DigimonEntity digimon) {
         Vec3 look = game.player.m_20252_(0.0F);
         double eyes = game.player.m_20186_() + game.player.m_20192_();
         digimon.m_6034_(game.player.m_20185_() + look.f_82479_ * 3, eyes + look.f_82480_ * 3 - digimon.m_20206_() / 2,

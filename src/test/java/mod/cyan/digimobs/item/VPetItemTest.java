@@ -61,9 +61,9 @@ class VPetItemTest {
         // A sneaking use on a wild butterfly passes its colour to the empty VPet.
         DEButterflyEntity butterfly = (DEButterflyEntity) TestGame.spawn("butterfly", 10, 64, 10);
         short colour = (short) ItemColors.ColorTypes.valueOf(butterfly.setup.getColor().toUpperCase()).getColor();
-        game.player.setShiftKeyDown(true);
+        game.player.m_20260_(true);
         MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(game.player, InteractionHand.MAIN_HAND, butterfly, Vec3.f_82478_));
-        game.player.setShiftKeyDown(false);
+        game.player.m_20260_(false);
 
         assertEquals(colour, vpet.m_41783_().m_128448_("color"));
         assertEquals("Normal", butterfly.setup.getColor());

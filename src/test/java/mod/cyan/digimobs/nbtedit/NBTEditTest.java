@@ -10,6 +10,7 @@ import mod.cyan.digimobs.TestGame;
 import mod.cyan.digimobs.entities.DigimonEntity;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerPlayer;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,12 +32,17 @@ class NBTEditTest {
         assertEquals(1, game.commands.performPrefixedCommand(operator, "nbtedit Stats.Level 42"));
         assertEquals(42, agumon.stats.getLevel());
 
-        game.server.getPlayerList().deop(game.player);
-        CommandSourceStack player = new CommandSourceStack(game.player, game.overworld, 0);
+        // A second player to join is no operator.
+        ServerPlayer guest = new ServerPlayer(game.server, game.overworld, "Guest");
+        guest.m_6034_(game.player.m_20185_(), game.player.m_20186_(), game.player.m_20189_());
+        guest.m_146922_(0F);
+        guest.m_146926_(20F);
+        game.server.getPlayerList().placeNewPlayer(guest);
+        CommandSourceStack player = new CommandSourceStack(guest, game.overworld, 0);
         assertEquals(0, game.commands.performPrefixedCommand(player, "nbtedit Stats.Level 7"));
         assertFalse(player.failures.isEmpty());
         assertEquals(42, agumon.stats.getLevel());
-        game.server.getPlayerList().op(game.player);
+        game.server.getPlayerList().remove(guest);
         agumon.m_146870_();
     }
 }

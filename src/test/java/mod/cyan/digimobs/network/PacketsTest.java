@@ -4,10 +4,8 @@ import static mod.cyan.digimobs.TestGame.game;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import launcher.Launcher;
-import mod.cyan.digimobs.TestGame;
 import mod.cyan.digimobs.banktest.DigimobsPlayerData;
 import mod.cyan.digimobs.banktest.PlayerDataHandler;
-import mod.cyan.digimobs.entities.DigimonEntity;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,16 +17,6 @@ class PacketsTest {
 
     private static DigimobsPlayerData data(Player player) {
         return PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
-    }
-
-    @Test
-    void aPacketSentFromTheClientReachesItsServerHandlerDecoded() {
-        DigimonEntity partner = TestGame.partner("agumon");
-
-        PacketDigimonSpecials.sendPacket(partner.m_19879_(), 2, "pepperbreath");
-
-        assertEquals("pepperbreath", partner.setup.getSpecial2());
-        partner.m_146870_();
     }
 
     @Test

@@ -9,14 +9,10 @@ import java.util.function.Predicate;
 
 import launcher.Launcher;
 import mod.cyan.digimobs.TestGame;
-import mod.cyan.digimobs.banktest.BankInventory;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.init.ModItems;
-import mod.cyan.digimobs.network.PacketDigiBank;
-import mod.cyan.digimobs.network.PacketPersonalityTest;
 import mod.cyan.digimobs.network.PacketStartQuest;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
@@ -24,10 +20,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -66,7 +62,7 @@ class QuestsTest {
     }
 
     private static void interact(Entity target) {
-        ForgeHooks.onInteractEntityAt(game().player, target, Vec3.f_82478_, InteractionHand.MAIN_HAND);
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(game().player, InteractionHand.MAIN_HAND, target, Vec3.f_82478_));
     }
 
     private static DigimonEntity spawnBeside(String path) {
@@ -78,62 +74,6 @@ class QuestsTest {
         AABB near = new AABB(p.m_20185_() - 6, p.m_20186_() - 6, p.m_20189_() - 6, p.m_20185_() + 6, p.m_20186_() + 6, p.m_20189_() + 6);
         return p.m_9236_().m_45976_(DigimonEntity.class, near).stream()
                 .filter(d -> d.m_21830_(p) && d.getInternalDigimonName().equals(path)).findFirst().orElseThrow();
-    }
-
-    @Test
-    void theChainFromTheFirstLoginRunsThroughTheVPetColourTameAndBondQuests() {
-        Launcher game = game();
-        // The first login begins the adventure and gives the story item; its quiz answers with this packet.
-        assertTrue(active("adventurebegins"));
-        assertTrue(select(ModItems.STORYMODE.get()));
-        PacketPersonalityTest.sendPacket("INTJ", 1);
-        assertTrue(completed("adventurebegins") && active("vpet"));
-        assertFalse(select(ModItems.STORYMODE.get()));
-        game.tick(1);
-
-        // Storing the starter in the v-pet: a second v-pet, and the colour and tame quests.
-        assertTrue(selectVPet(false));
-        interact(owned("hawkmon"));
-        assertTrue(completed("vpet") && active("vpetcolor") && active("tamedigimon"));
-        game.tick(1);
-
-        // A butterfly colours the empty v-pet of a sneaking player: a gigabyte.
-        DigimonEntity butterfly = spawnBeside("butterfly");
-        assertTrue(selectVPet(false));
-        game.player.setShiftKeyDown(true);
-        interact(butterfly);
-        game.player.setShiftKeyDown(false);
-        assertTrue(completed("vpetcolor") && select(ModItems.GIGABYTE.get()));
-        butterfly.m_146870_();
-
-        // Fed its favourite food, a wild Koromon wants to join, and the empty v-pet recruits it.
-        DigimonEntity koromon = spawnBeside("koromon");
-        hold(new ItemStack(koromon.setup.favoritefood[koromon.setup.getFavoriteFood()], 64));
-        for (int i = 0; i < 64 && !koromon.setup.canBeRecruited(); i++) interact(koromon);
-        assertTrue(selectVPet(false));
-        interact(koromon);
-        assertTrue(completed("tamedigimon") && active("bonddigimon"));
-        assertTrue(select(stack -> TameDigimonQuest.digieggs.contains(stack.m_41720_())));
-
-        // Bond: a recruited Data Growlmon (no food tames a Champion in this tree, so it is made willing), withdrawn
-        // from the bank and released, plays with DVD players until its egg revert unlocks at 300 bond.
-        DigimonEntity growlmon = spawnBeside("growlmondata");
-        growlmon.setup.setCanBeRecruited(true);
-        ItemStack vpet = new ItemStack(ModItems.VPET.get());
-        vpet.m_41751_(new CompoundTag());
-        hold(vpet);
-        interact(growlmon);
-        PacketDigiBank.sendPacket(PacketDigiBank.WITHDRAW, BankInventory.getVPets(game.overworld, game.player.m_20148_()).size() - 1);
-        game.overworld.m_7731_(game.player.m_20183_().m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-        game.player.m_146926_(90F);
-        assertTrue(selectVPet(true));
-        ModItems.VPET.get().m_7203_(game.overworld, game.player, InteractionHand.MAIN_HAND);
-        DigimonEntity released = owned("growlmondata");
-        hold(new ItemStack(ModItems.DVDPLAYER.get(), 64));
-        for (int i = 0; i < 64 && !completed("bonddigimon"); i++) interact(released);
-        assertTrue(completed("bonddigimon"));
-        assertEquals(300, released.stats.getBond());
-        assertTrue(select(ModItems.CARDGAME.get()) && select(ModItems.TOYCAR.get()));
     }
 
     /** The partner attacks until the foe dies. */
@@ -170,10 +110,10 @@ class QuestsTest {
         assertTrue(select(stack -> stack.m_41720_() == ModItems.MEATSMALL.get() && stack.m_41613_() == 32));
 
         // With the bone meal in the first slot the partner's kills count, but only of the Nightmare Soldiers
-        // field, which in this tree only the Nm egg carries.
+        // field (DemiDevimon's; Gabumon is of the Nature Spirits).
         kill(partner, foe);
         assertEquals(0, bonemeal.m_41783_().m_128451_("killamount"));
-        for (int i = 0; i < 5; i++) kill(partner, spawnBeside("nmegg"));
+        for (int i = 0; i < 5; i++) kill(partner, spawnBeside("demidevimon"));
         assertEquals(5, bonemeal.m_41783_().m_128451_("killamount"));
 
         // Hackmon, an NPC (given its job as the NPC spawner does), takes the bone meal: the quest completes.

@@ -4,8 +4,10 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.EnumMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * A mob's goals by priority (lower runs first). Each tick: running goals that cannot continue
@@ -22,21 +24,22 @@ public class GoalSelector {
         goals.sort(Comparator.comparingInt(WrappedGoal::getPriority)); // stable: equal priorities keep their order
     }
 
-    public List<WrappedGoal> getAvailableGoals() {
-        return List.copyOf(goals);
+    /** getAvailableGoals */
+    public Set<WrappedGoal> m_148105_() {
+        return new LinkedHashSet<>(goals);
     }
 
     public void tick() {
         for (WrappedGoal w : List.copyOf(goals)) {
-            if (w.isRunning() && !w.getGoal().m_8045_()) {
+            if (w.isRunning() && !w.m_26015_().m_8045_()) {
                 stop(w);
             }
         }
         for (WrappedGoal w : List.copyOf(goals)) {
-            if (w.isRunning() || !flagsAvailableFor(w) || !w.getGoal().m_8036_()) {
+            if (w.isRunning() || !flagsAvailableFor(w) || !w.m_26015_().m_8036_()) {
                 continue;
             }
-            for (Goal.Flag flag : w.getGoal().m_7684_()) {
+            for (Goal.Flag flag : w.m_26015_().m_7684_()) {
                 WrappedGoal holder = lockedFlags.get(flag);
                 if (holder != null) {
                     stop(holder);
@@ -47,13 +50,13 @@ public class GoalSelector {
         }
         for (WrappedGoal w : List.copyOf(goals)) {
             if (w.isRunning()) {
-                w.getGoal().m_8037_();
+                w.m_26015_().m_8037_();
             }
         }
     }
 
     private boolean flagsAvailableFor(WrappedGoal w) {
-        for (Goal.Flag flag : w.getGoal().m_7684_()) {
+        for (Goal.Flag flag : w.m_26015_().m_7684_()) {
             WrappedGoal holder = lockedFlags.get(flag);
             if (holder != null && holder != w && !holder.canBeReplacedBy(w)) {
                 return false;

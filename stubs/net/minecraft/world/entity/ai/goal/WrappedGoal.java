@@ -16,7 +16,8 @@ public class WrappedGoal {
         return priority;
     }
 
-    public Goal getGoal() {
+    /** getGoal */
+    public Goal m_26015_() {
         return goal;
     }
 

@@ -1,37 +1,11 @@
 package mod.cyan.digimobs.block.digibank;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.math.Axis;
-
-import net.minecraft.core.Direction;
-
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
+/** The block's model, turned to its facing by GeckoLib's own rotation. */
 public class DigiBankTESR extends GeoBlockRenderer<DigiBankTile> {
 
     public DigiBankTESR() {
         super(new DigiBankModel());
-    }
-
-    @Override
-    protected void rotateBlock(Direction facing, PoseStack stack) {
-        switch (facing) {
-            case SOUTH:
-                stack.m_252781_(Axis.f_252436_.m_252977_(180));
-                break;
-            case WEST:
-                stack.m_252781_(Axis.f_252436_.m_252977_(90));
-                break;
-            case NORTH:
-                stack.m_252781_(Axis.f_252436_.m_252977_(0));
-                break;
-            case EAST:
-                stack.m_252781_(Axis.f_252436_.m_252977_(270));
-                break;
-            case UP:
-            case DOWN:
-                stack.m_252781_(Axis.f_252436_.m_252977_(90));
-                break;
-        }
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import launcher.Launcher;
+import mod.cyan.digimobs.TestGame;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.init.ModBlocks;
 
@@ -44,7 +45,7 @@ class SpawnerBlocksTest {
         assertTrue(npcs.stream().allMatch(DigimonEntity::isNPC));
         assertFalse(npcs.get(0).npcsetup.getJob().isEmpty());
         // It walks its village as the NPCs made from villagers do.
-        assertTrue(npcs.get(0).getGoalSelector().getAvailableGoals().stream().anyMatch(g -> g.getGoal() instanceof GolemRandomStrollInVillageGoal));
+        assertTrue(TestGame.goals(npcs.get(0)).stream().anyMatch(g -> g instanceof GolemRandomStrollInVillageGoal));
     }
 
     private static List<DigimonEntity> around(BlockPos pos) {

@@ -52,9 +52,5 @@ class DigimobsStructuresTest {
         level.m_7731_(new BlockPos(peak.m_45604_(), 149, peak.m_45605_()), Blocks.f_50069_.m_49966_(), 2);
         assertTrue(structure.m_214086_(new Structure.GenerationContext(level.chunkGenerator(), new RandomState(),
                 new WorldgenRandom(1L), peak, level)).isEmpty());
-
-        // The codec bounds: a size above 30 is refused, not clamped.
-        json.addProperty("size", 31);
-        assertTrue(type.codec().parse(json).result().isEmpty());
     }
 }

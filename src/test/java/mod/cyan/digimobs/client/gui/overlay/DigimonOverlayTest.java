@@ -3,8 +3,7 @@ package mod.cyan.digimobs.client.gui.overlay;
 import static mod.cyan.digimobs.TestGame.game;
 import static mod.cyan.digimobs.TestGame.partner;
 import static mod.cyan.digimobs.TestGame.spawn;
-import static mod.cyan.digimobs.client.gui.ScreensTest.lookAt;
-import static mod.cyan.digimobs.client.gui.ScreensTest.use;
+import static mod.cyan.digimobs.item.DigiviceItemTest.inSight;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.GuiGraphics.Blit;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.client.gui.overlay.NamedGuiOverlay;
@@ -31,11 +31,15 @@ class DigimonOverlayTest {
         DigimonEntity agumon = partner("agumon");
         agumon.m_21153_(agumon.m_21233_() / 2);
         agumon.stats.setEnergy(agumon.stats.getMaxEnergy());
-        lookAt(agumon);
-        use(new ItemStack(ModItems.DIGIVICE.get())); // makes it the digivice's partner
+        inSight(game(), agumon);
+        ItemStack digivice = new ItemStack(ModItems.DIGIVICE.get());
+        game().player.setItemInHand(InteractionHand.MAIN_HAND, digivice);
+        digivice.m_41720_().m_7203_(game().clientLevel, game().clientPlayer, InteractionHand.MAIN_HAND);
+        digivice.m_41720_().m_7203_(game().overworld, game().player, InteractionHand.MAIN_HAND); // makes it the digivice's partner
         Minecraft.m_91087_().m_91152_(null);
-        DigimonEntity wild = spawn("gabumon", game().player.m_20185_(), game().player.m_20186_(), game().player.m_20189_() - 3);
-        lookAt(wild);
+        agumon.m_6034_(agumon.m_20185_() + 3, agumon.m_20186_(), agumon.m_20189_());
+        DigimonEntity wild = spawn("gabumon", 0, 64, 0);
+        inSight(game(), wild);
 
         GuiGraphics graphics = new GuiGraphics();
         MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(Minecraft.m_91087_().getWindow(), graphics, 0,

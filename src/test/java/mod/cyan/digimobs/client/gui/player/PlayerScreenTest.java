@@ -78,13 +78,13 @@ class PlayerScreenTest {
         game.player.m_150109_().m_6836_(game.player.m_150109_().selected, new ItemStack(ModItems.DIGIVICE.get()));
         PacketDigimonSelection.sendPacket(partner.m_19879_());
 
-        ClientEventBusSubscriber.radialCommand.setDown(true);
-        ClientEventBusSubscriber.radialCommand.setDown(false);
+        ClientEventBusSubscriber.radialCommand.m_7249_(true);
+        ClientEventBusSubscriber.radialCommand.m_7249_(false);
         game.tick(1);
         assertTrue(partner.m_21827_());
 
-        ClientEventBusSubscriber.radialCommand.setDown(true);
-        ClientEventBusSubscriber.radialCommand.setDown(false);
+        ClientEventBusSubscriber.radialCommand.m_7249_(true);
+        ClientEventBusSubscriber.radialCommand.m_7249_(false);
         game.tick(1);
         assertFalse(partner.m_21827_());
         partner.m_146870_();

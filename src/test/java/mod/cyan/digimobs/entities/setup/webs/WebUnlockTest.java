@@ -84,4 +84,23 @@ class WebUnlockTest {
         assertFalse(centarumon.digivolutions.getUnlockedForms().m_128441_("Megadramon"), centarumon.getEvolutions().toString());
         centarumon.m_146870_();
     }
+
+    @Test
+    void noFormIsUnlockedOnceTheChampionTierIsFull() {
+        // ClearAgumon's web unlocks GuardromonGold at level 15.
+        DigimonEntity digi = TestGame.partner("clearagumon");
+        digi.stats.setLevel(14);
+        feedByte(digi);
+        assertEquals(15, digi.stats.getLevel());
+        assertEquals("Champion", digi.digivolutions.getUnlockedForms().m_128461_("GuardromonGold"));
+        digi.m_146870_();
+
+        DigimonEntity full = TestGame.partner("clearagumon");
+        full.digivolutions.setMaxChampion(full.digivolutions.getChampionForms().m_128440_());
+        full.stats.setLevel(14);
+        feedByte(full);
+        assertEquals(15, full.stats.getLevel());
+        assertFalse(full.digivolutions.getUnlockedForms().m_128441_("GuardromonGold"));
+        full.m_146870_();
+    }
 }
