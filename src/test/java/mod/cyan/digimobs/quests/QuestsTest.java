@@ -16,11 +16,9 @@ import mod.cyan.digimobs.network.PacketStartQuest;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -53,10 +51,6 @@ class QuestsTest {
         return select(stack -> stack.m_41720_() == item);
     }
 
-    private static boolean selectVPet(boolean filled) {
-        return select(stack -> stack.m_41720_() == ModItems.VPET.get() && stack.m_41783_() != null && stack.m_41783_().m_128441_("digimon") == filled);
-    }
-
     private static void hold(ItemStack stack) {
         game().player.m_150109_().m_6836_(game().player.m_150109_().selected, stack);
     }
@@ -67,13 +61,6 @@ class QuestsTest {
 
     private static DigimonEntity spawnBeside(String path) {
         return TestGame.spawn(path, game().player.m_20185_() + 3, game().player.m_20186_(), game().player.m_20189_());
-    }
-
-    private static DigimonEntity owned(String path) {
-        Player p = game().player;
-        AABB near = new AABB(p.m_20185_() - 6, p.m_20186_() - 6, p.m_20189_() - 6, p.m_20185_() + 6, p.m_20186_() + 6, p.m_20189_() + 6);
-        return p.m_9236_().m_45976_(DigimonEntity.class, near).stream()
-                .filter(d -> d.m_21830_(p) && d.getInternalDigimonName().equals(path)).findFirst().orElseThrow();
     }
 
     /** The partner attacks until the foe dies. */
