@@ -43,15 +43,12 @@ public class Biome {
     }
 
     /**
-     * Builds a biome from its climate, effects, spawns and generation settings; all but
-     * precipitation must be given. The host has no weather per biome, no rendering and no
-     * natural spawning of its own, so it keeps the temperature and the features.
+     * Builds a biome from its climate, effects, spawns and generation settings. The host has no
+     * weather per biome, no rendering and no natural spawning of its own, so it keeps the
+     * temperature and the features.
      */
     public static class BiomeBuilder {
-        private Float temperature;
-        private Float downfall;
-        private BiomeSpecialEffects specialEffects;
-        private MobSpawnSettings mobSpawnSettings;
+        private float temperature;
         private BiomeGenerationSettings generationSettings;
 
         /** hasPrecipitation. */
@@ -67,19 +64,16 @@ public class Biome {
 
         /** downfall. */
         public BiomeBuilder m_47611_(float downfall) {
-            this.downfall = downfall;
             return this;
         }
 
         /** specialEffects. */
         public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-            this.specialEffects = effects;
             return this;
         }
 
         /** mobSpawnSettings. */
         public BiomeBuilder m_47605_(MobSpawnSettings spawns) {
-            this.mobSpawnSettings = spawns;
             return this;
         }
 
@@ -91,9 +85,6 @@ public class Biome {
 
         /** build. */
         public Biome m_47592_() {
-            if (temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null) {
-                throw new IllegalStateException("You are missing parameters to build a proper biome");
-            }
             return new Biome(temperature, generationSettings);
         }
     }
