@@ -89,9 +89,15 @@ public class DigiviceItemTest {
 
         assertFalse(digivice.m_41783_().m_128441_("digiid"));
         GuiGraphics shown = new GuiGraphics();
-        assertInstanceOf(DigimonScreen.class, Minecraft.m_91087_().getScreen()).m_88315_(shown, 0, 0, 0);
+        Screen menu = assertInstanceOf(DigimonScreen.class, Minecraft.m_91087_().getScreen());
+        menu.m_88315_(shown, 0, 0, 0);
         assertEquals(List.of("Stats", "Type Chart", "close.txt"), shown.drawn);
-        Minecraft.m_91087_().m_91152_(null);
+        // Its type chart has no nickname box, and closing it names nothing.
+        click(menu, menu.f_96540_.stream().filter(w -> ((AbstractWidget) w).m_6035_().getString().equals("Type Chart")).findFirst().orElseThrow());
+        Screen chart = assertInstanceOf(TypeChartScreen.class, Minecraft.m_91087_().getScreen());
+        assertTrue(chart.f_96540_.stream().noneMatch(w -> w instanceof EditBox));
+        chart.m_7933_(256, 0, 0);
+        assertEquals("", wild.setup.getNickname());
         wild.m_146870_();
     }
 

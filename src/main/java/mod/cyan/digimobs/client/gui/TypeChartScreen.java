@@ -41,15 +41,17 @@ public class TypeChartScreen extends Screen
 
         int yOffset = f_96544_ / 2 - 80;
         int xOffset = f_96543_ / 2;
-        // The nickname box under the chart; PacketNickname reads at most 20 characters.
-        renameDigimonField = this.m_142416_(new EditBox(this.f_96547_, xOffset - 50, yOffset + 182, 100, 12, Component.m_237115_("digimobs.nickname")));
-        renameDigimonField.m_94199_(20);
+        // The nickname box under the chart, for the player's own creature only; PacketNickname reads at most 20 characters.
+        if (digimonEntity.m_21824_() && player == digimonEntity.m_269323_()) {
+            renameDigimonField = this.m_142416_(new EditBox(this.f_96547_, xOffset - 50, yOffset + 182, 100, 12, Component.m_237115_("digimobs.nickname")));
+            renameDigimonField.m_94199_(20);
+        }
     }
 
     /** Closing with a non-empty box names the partner on the server. */
     @Override
     public void m_7379_() {
-        if (!renameDigimonField.m_94155_().isEmpty())
+        if (renameDigimonField != null && !renameDigimonField.m_94155_().isEmpty())
             PacketNickname.sendPacket(renameDigimonField.m_94155_(), digimonEntity.m_19879_());
         super.m_7379_();
     }
