@@ -2,6 +2,7 @@ package mod.cyan.digimobs.banktest;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -64,6 +65,12 @@ public class PlayerDataHandler {
                 manager.readFromNBT(NbtIo.m_128937_(file));
             } catch (IOException e) {
                 Digimobs.LOGGER.error("Could not read the digimobs data of " + event.getEntity().m_20148_(), e);
+                File backup = new File(file.getPath() + "." + System.currentTimeMillis() + ".corrupt");
+                try {
+                    Files.copy(file.toPath(), backup.toPath());
+                } catch (IOException copyError) {
+                    Digimobs.LOGGER.error("Could not keep a copy of " + file, copyError);
+                }
             }
         }
         INSTANCE.players.put(key(event.getEntity()), manager);
