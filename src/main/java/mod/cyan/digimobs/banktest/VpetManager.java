@@ -60,7 +60,7 @@ public class VpetManager {
 
     public static Integer getUID(ItemStack stack){
         // Returns null, not 0, when there is nothing stored. Callers must check before unboxing.
-        if(!isFilled(stack))
+        if(!isFilled(stack) || !stack.m_41782_())
             return null;
 
         CompoundTag digitag = TagNames.getEntityDigimobTag(stack.m_41783_());
@@ -71,7 +71,7 @@ public class VpetManager {
      * This reads the "Digimob" compound, but isFilled checks for "digimon".
      */
     public static UUID getUUID(ItemStack stack){
-        if(!isFilled(stack))
+        if(!isFilled(stack) || !stack.m_41782_())
             return null;
         CompoundTag digiTag = stack.m_41783_().m_128469_("Digimob");
         long Least = digiTag.m_128454_("UUIDLeast");
