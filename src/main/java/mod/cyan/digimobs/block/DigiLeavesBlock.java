@@ -122,7 +122,7 @@ public class DigiLeavesBlock extends DigimobsCropBlock {
 
             // The age goes back to 0 on both sides. The fruit spawns only on the server, which is
             // why the server returns CONSUME and the client returns SUCCESS.
-            world.m_7731_(pos, this.m_52289_(0), 2);
+            world.m_7731_(pos, state.m_61124_(AGE, 0), 2);
             world.m_220407_(GameEvent.f_157794_, pos,GameEvent.Context.m_223719_(player, state));
             if (world instanceof ServerLevel) {
                 ItemStack droppedStack = determineFruit();
@@ -169,7 +169,7 @@ public class DigiLeavesBlock extends DigimobsCropBlock {
                     // 5 of the 100 values (0, 20, 40, 60, 80) pass this roll. Combined with the
                     // 1-in-2 roll, a lit tick grows the leaves with chance 1/40.
                     if (random.m_188503_(100) % 20 == 0) {
-                        world.m_7731_(pos, this.m_52289_(i + 1), 2);
+                        world.m_7731_(pos, state.m_61124_(AGE, i + 1), 2);
                     }
                 }
             }
