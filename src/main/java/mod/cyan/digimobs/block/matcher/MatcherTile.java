@@ -86,7 +86,7 @@ public class MatcherTile extends BlockEntity implements GeoAnimatable, MenuProvi
         DigimobsPlayerData cap = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
         // Nothing happens unless both slots hold an item; the tile is still marked changed at the
         // end.
-        if(!vpet1.m_41619_() && !vpet2.m_41619_()){
+        if(!vpet1.m_41619_() && !vpet2.m_41619_() && vpetdata1 != null && vpetdata2 != null){
             CompoundTag vpetdigimon1 = vpetdata1.m_128469_("digimon");
             CompoundTag vpetdigimon2 = vpetdata2.m_128469_("digimon");
             EntityType<?> type1 = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(vpetdata1.m_128461_("mobid")));

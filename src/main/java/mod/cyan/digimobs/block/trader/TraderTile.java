@@ -79,7 +79,7 @@ public class TraderTile extends BlockEntity implements GeoAnimatable, MenuProvid
 		  // The fee is taken from the player who starts the trade.
 		  DigimobsPlayerData cap = (DigimobsPlayerData) PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
 		  
-		  if (!vpet1.m_41619_() && !vpet2.m_41619_()) {
+		  if (!vpet1.m_41619_() && !vpet2.m_41619_() && vpetdata1 != null && vpetdata2 != null) {
 			  
 			  CompoundTag vpetdigimon1 = (CompoundTag) vpetdata1.m_128469_("digimon");
 			  CompoundTag vpetdigimon2 = (CompoundTag) vpetdata2.m_128469_("digimon");
