@@ -42,6 +42,7 @@ public class VendingMachineBlock extends BaseEntityBlock {
     // The first player to use an unowned machine becomes its owner
     if(((VendingMachineTile)tileentity).owner.equals("")){
       ((VendingMachineTile)tileentity).owner = player.m_20149_();
+      tileentity.m_6596_();
       // Claiming returns at once, so the first use only sets the owner. It does not recolour the
       // machine or open the menu.
       return InteractionResult.SUCCESS;
@@ -54,6 +55,7 @@ public class VendingMachineBlock extends BaseEntityBlock {
     // If the player is holding a dye
     if (stack.m_41720_() == Items.f_42498_) {
       ((VendingMachineTile)tileentity).color = "black";
+      tileentity.m_6596_();
       // Each recolour uses up one of the held item. The colour string becomes part of the texture
       // path in VendingMachineModel.
       stack.m_41774_(1);
@@ -61,26 +63,31 @@ public class VendingMachineBlock extends BaseEntityBlock {
   }
    if (stack.m_41720_() == Items.f_42494_) {
       ((VendingMachineTile)tileentity).color = "blue";
+      tileentity.m_6596_();
       stack.m_41774_(1);
       return InteractionResult.SUCCESS;
   }
    if (stack.m_41720_() == Items.f_42496_) {
   ((VendingMachineTile)tileentity).color = "green";
+  tileentity.m_6596_();
   stack.m_41774_(1);
   return InteractionResult.SUCCESS;
 }
  if (stack.m_41720_() == Items.f_42493_) {
   ((VendingMachineTile)tileentity).color = "purple";
+  tileentity.m_6596_();
   stack.m_41774_(1);
   return InteractionResult.SUCCESS;
 }
  if (stack.m_41720_() == Items.f_42497_) {
   ((VendingMachineTile)tileentity).color = "red";
+  tileentity.m_6596_();
   stack.m_41774_(1);
   return InteractionResult.SUCCESS;
 }
  if (stack.m_41720_() == Items.f_42535_) {
   ((VendingMachineTile)tileentity).color = "white";
+  tileentity.m_6596_();
   stack.m_41774_(1);
   return InteractionResult.SUCCESS;
 }
