@@ -11,6 +11,15 @@ public interface Container {
     /** setItem */
     void m_6836_(int slot, ItemStack stack);
 
+    /** removeItem: takes up to amount items out of the slot. */
+    ItemStack m_7407_(int slot, int amount);
+
+    /** removeItemNoUpdate: takes the whole stack out of the slot, telling no one. */
+    ItemStack m_8016_(int slot);
+
+    /** clearContent (from Clearable) */
+    void m_6211_();
+
     /** getContainerSize */
     int m_6643_();
 

@@ -43,6 +43,28 @@ public class SimpleContainer implements Container {
     }
 
     @Override
+    public ItemStack m_7407_(int slot, int amount) {
+        ItemStack taken = m_8020_(slot).m_41620_(amount);
+        if (!taken.m_41619_()) {
+            m_6596_();
+        }
+        return taken;
+    }
+
+    @Override
+    public ItemStack m_8016_(int slot) {
+        ItemStack taken = m_8020_(slot);
+        items[slot] = ItemStack.f_41583_;
+        return taken;
+    }
+
+    @Override
+    public void m_6211_() {
+        Arrays.fill(items, ItemStack.f_41583_);
+        m_6596_();
+    }
+
+    @Override
     public int m_6643_() {
         return items.length;
     }

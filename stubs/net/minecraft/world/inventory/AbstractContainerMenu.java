@@ -55,7 +55,7 @@ public abstract class AbstractContainerMenu {
         for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
             Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
             if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
-                slot.m_5852_(stack.split(slot.getMaxStackSize(stack)));
+                slot.m_5852_(stack.m_41620_(slot.getMaxStackSize(stack)));
                 moved = true;
                 break;
             }

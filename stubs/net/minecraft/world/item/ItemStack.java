@@ -89,8 +89,8 @@ public final class ItemStack {
         grow(-amount);
     }
 
-    /** Takes up to amount items off this stack into a new one. */
-    public ItemStack split(int amount) {
+    /** split: takes up to amount items off this stack into a new one. */
+    public ItemStack m_41620_(int amount) {
         int taken = Math.min(amount, m_41613_());
         ItemStack part = m_41777_();
         part.setCount(taken);

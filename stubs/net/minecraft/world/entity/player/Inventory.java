@@ -42,6 +42,23 @@ public class Inventory implements Container {
     }
 
     @Override
+    public ItemStack m_7407_(int slot, int amount) {
+        return m_8020_(slot).m_41620_(amount);
+    }
+
+    @Override
+    public ItemStack m_8016_(int slot) {
+        ItemStack taken = m_8020_(slot);
+        m_6836_(slot, ItemStack.f_41583_);
+        return taken;
+    }
+
+    @Override
+    public void m_6211_() {
+        Arrays.fill(slots, ItemStack.f_41583_);
+    }
+
+    @Override
     public int m_6643_() {
         return SIZE;
     }

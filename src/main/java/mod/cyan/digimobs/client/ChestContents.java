@@ -111,4 +111,30 @@ public class ChestContents implements Container {
     public void m_6596_() {
         markDirtyNotificationLambda.run();
     }
+
+    @Override
+    public ItemStack m_7407_(int index, int count) {
+        if (index < 0 || index >= items.length || items[index].m_41619_() || count <= 0) {
+            return ItemStack.f_41583_;
+        }
+        ItemStack removed = items[index].m_41620_(count);
+        m_6596_();
+        return removed;
+    }
+
+    @Override
+    public ItemStack m_8016_(int index) {
+        if (index < 0 || index >= items.length) {
+            return ItemStack.f_41583_;
+        }
+        ItemStack removed = items[index];
+        items[index] = ItemStack.f_41583_;
+        return removed;
+    }
+
+    @Override
+    public void m_6211_() {
+        Arrays.fill(items, ItemStack.f_41583_);
+        m_6596_();
+    }
 }
