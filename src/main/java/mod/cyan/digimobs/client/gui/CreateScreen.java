@@ -119,14 +119,14 @@ public class CreateScreen extends Screen
 	    
 	    
 	    /**
-	     * Only nameField and minlevelField receive keys. Their results are ignored, so super
-	     * always gets the key too.
+	     * Only nameField and minlevelField receive keys. Super gets the key only when neither
+	     * of them handled it.
 	     */
 	    @Override
 	    public boolean m_7933_(int keyCode, int scanCode, int modifiers)
 	    {
-	    	nameField.m_7933_(keyCode,scanCode, modifiers);
-	    	minlevelField.m_7933_(keyCode,scanCode, modifiers);
+	    	if (nameField.m_7933_(keyCode,scanCode, modifiers) || minlevelField.m_7933_(keyCode,scanCode, modifiers))
+	    		return true;
 	    	return super.m_7933_(keyCode, scanCode, modifiers);
 	    }
 	    
