@@ -2,6 +2,7 @@ package mod.cyan.digimobs.client.gui;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.setup.FieldGuide;
@@ -41,7 +42,7 @@ public class DigivolveScreen extends Screen {
 
     /** The current form's own entry, which holds the names in slots 1 to 4. */
     private CompoundTag getSlots() {
-        String key = FieldGuide.DigimonTypes.valueOf(digimonEntity.getInternalDigimonName().toUpperCase()).toString();
+        String key = FieldGuide.DigimonTypes.valueOf(digimonEntity.getInternalDigimonName().toUpperCase(Locale.ROOT)).toString();
         Form.FormTypes form = digimonEntity.stats.getForm();
         if (form == Form.FormTypes.ROOKIE)
             return digimonEntity.getEvolutions().m_128469_(key);
