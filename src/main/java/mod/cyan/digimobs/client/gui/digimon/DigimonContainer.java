@@ -101,8 +101,9 @@ public class DigimonContainer extends AbstractContainerMenu {
 	
 	@Override
 	public boolean m_6875_(@Nonnull Player player) {
-		// Always true, for any player.
-		return true;
+		// True while the digimon is alive. The digivice opens this menu from afar, so distance
+		// does not count.
+		return this.digimon.m_6084_();
 	}
 
 	@Override
