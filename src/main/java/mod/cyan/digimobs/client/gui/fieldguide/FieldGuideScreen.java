@@ -209,6 +209,7 @@ public class FieldGuideScreen extends Screen {
 					new ResourceLocation("digimobs", "textures/sprites/"
 							+ DigimonTypes.valueOf(new String(this.digimonName)).getField() + ".png"),
 					leftPos + 55, topPos + 95, 0F, 0F, 10, 10, 10, 10);
+			RenderSystem.setShaderColor(1,1,1,1);
 		}
 		 // The name and ID show only when unlocked. The credit lines below show either way.
 		 if (this.player.m_7500_() ) {
