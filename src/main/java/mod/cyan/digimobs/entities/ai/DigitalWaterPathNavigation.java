@@ -1,14 +1,14 @@
 package mod.cyan.digimobs.entities.ai;
 
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.level.Level;
 
 /**
  * Water-bound navigation (mode 2 of DigimonEntity.switchNavigation): like vanilla's, it follows
  * its path only while the mob is in water, so a swimmer does not walk up onto land.
  */
-public class DigitalWaterPathNavigation extends PathNavigation {
+public class DigitalWaterPathNavigation extends WaterBoundPathNavigation {
 
     private final Mob swimmer;
 
