@@ -366,6 +366,7 @@ public class EnumDigimonLines {
           this.champion = champion;
           this.ultimate = ultimate;
           this.mega = mega;
+          this.name = name();
         }
 
         public String  m_7912_() {
