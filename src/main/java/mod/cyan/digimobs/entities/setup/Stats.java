@@ -177,7 +177,7 @@ public class Stats {
         if (!digi.getStats().m_128441_("MaxEnergy"))
             digi.stats.setMaxEnergy(1);
         if (!digi.getStats().m_128441_("Level"))
-            digi.stats.setLevel(0);
+            digi.stats.setLevel(1);
         if (!digi.getStats().m_128441_("Exp"))
             digi.stats.setExp(1);
     }
