@@ -9,7 +9,7 @@ public class AccessoryValues {
          * The exp value may be negative. This entry pairs -0.5 exp with a 50 hp bonus, while
          * LARGEDIGICORE has 0.5 exp and no bonus.
          */
-        LARGEDARKDIGICORE("largedigicore", -0.5, 50);
+        LARGEDARKDIGICORE("largedarkdigicore", -0.5, 50);
         private String name;
         private double exp;
         private int hpbonus;
