@@ -59,7 +59,7 @@ public class WebGomamon extends DigimonWeb {
 			// This branch needs only level 15, the lowest threshold in this web.
 			if (hasNotUnlocked("Ikkakumon")) { 
 				if (meetsStatRequirement("LEVEL", 15)) {
-					addEvolution("Hookmon", Form.FormTypes.CHAMPION); }}}
+					addEvolution("Ikkakumon", Form.FormTypes.CHAMPION); }}}
 	}
 	
 	@Override
