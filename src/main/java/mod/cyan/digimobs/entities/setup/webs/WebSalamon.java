@@ -30,9 +30,8 @@ public class WebSalamon extends DigimonWeb {
                 addEvolution("BlackGatomon", Form.FormTypes.CHAMPION);
             }
 
-            // Gatomon is still added after BlackGatomon in the same call, since its own check does
-            // not test BlackGatomon.
-            if (hasNotUnlocked("Gatomon") && hasNotUnlocked("Gatomon") && meetsStatRequirement("LEVEL", 15)) {
+            // Gatomon is blocked once BlackGatomon is unlocked, including earlier in the same call.
+            if (hasNotUnlocked("Gatomon") && hasNotUnlocked("BlackGatomon") && meetsStatRequirement("LEVEL", 15)) {
                 addEvolution("Gatomon", Form.FormTypes.CHAMPION);
             }
         }

@@ -86,6 +86,28 @@ class WebUnlockTest {
     }
 
     @Test
+    void atLevel15AGomamonUnlocksIkkakumonAndADarkSalamonBlackGatomonAlone() {
+        // Neither line has given them these champions.
+        DigimonEntity gomamon = TestGame.partner("gomamon");
+        gomamon.digivolutions.getChampionForms().m_128473_("Ikkakumon");
+        gomamon.stats.setLevel(14);
+        feedByte(gomamon);
+        assertEquals("Champion", gomamon.digivolutions.getUnlockedForms().m_128461_("Ikkakumon"), gomamon.getEvolutions().toString());
+        assertFalse(gomamon.digivolutions.getUnlockedForms().m_128441_("Hookmon"));
+        gomamon.m_146870_();
+
+        DigimonEntity salamon = TestGame.partner("salamon");
+        salamon.digivolutions.getChampionForms().m_128473_("Gatomon");
+        salamon.digivolutions.getChampionForms().m_128473_("BlackGatomon");
+        salamon.stats.setLevel(14);
+        salamon.stats.setDarkExp(200);
+        feedByte(salamon);
+        CompoundTag unlocked = salamon.digivolutions.getUnlockedForms();
+        assertTrue(unlocked.m_128441_("BlackGatomon") && !unlocked.m_128441_("Gatomon"), unlocked.toString());
+        salamon.m_146870_();
+    }
+
+    @Test
     void noFormIsUnlockedOnceTheChampionTierIsFull() {
         // ClearAgumon's web unlocks GuardromonGold at level 15.
         DigimonEntity digi = TestGame.partner("clearagumon");
