@@ -669,10 +669,6 @@ public class ModItemGroup {
                         pOutput.m_246326_(ModBlocks.PALMWOODTRAPDOOR.get());
                         pOutput.m_246326_(ModBlocks.PALMLEAVES.get());
 
-                        pOutput.m_246326_(ModBlocks.BLUEAPPLESAPLING.get());
-                        pOutput.m_246326_(ModBlocks.REDBERRYSAPLING.get());
-                        pOutput.m_246326_(ModBlocks.CALMBERRYSAPLING.get());
-                        pOutput.m_246326_(ModBlocks.BIGBERRYSAPLING.get());
                         // Leaves for the four fruit trees, in the same order as their saplings:
                         // blue apple, red berry, calm berry, big berry.
                         pOutput.m_246326_(ModBlocks.BLUEAPPLELEAVES.get());
