@@ -56,7 +56,9 @@ public class CreationItem extends Item {
             if (!worldIn.f_46443_ && target != null && target instanceof Player) {
                 // The pointed-at player's id is stored as the tamer, and this replaces any tamer
                 // stored earlier.
-                itemStackIn.m_41783_().m_128469_("Digimon").m_128359_("tamer", target.m_20149_());
+                CompoundTag digimon = itemStackIn.m_41783_().m_128469_("Digimon");
+                digimon.m_128359_("tamer", target.m_20149_());
+                itemStackIn.m_41783_().m_128365_("Digimon", digimon);
                 CommandChatHandler.sendChat(playerIn, "Tamer added to spawn parameters!");
                 return InteractionResultHolder.m_19098_(itemStackIn);
             }
