@@ -39,14 +39,14 @@ public class PacketExchangeItems extends Packet {
     @Override
     public void handleServer(ServerPlayer player) {
         DigimobsPlayerData cap = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
-        DigimonEntity digi = (DigimonEntity) player.m_9236_().m_6815_(entityid);
+        DigimonEntity digi = player.m_9236_().m_6815_(entityid) instanceof DigimonEntity d ? d : null;
         if(function == 0 && cap.getBits() >= amount) {
             cap.setBits(cap.getBits() - amount);
             player.m_150109_().m_36054_(item);
             PacketSyncPlayer.syncData(player, "digimobs-data");
         }
 
-        if(function == 1 && !digi.inventory.m_8020_(8).m_41619_()) {
+        if(function == 1 && digi != null && !digi.inventory.m_8020_(8).m_41619_()) {
             cap.setBits(cap.getBits() + amount);
             digi.inventory.m_6836_(8, ItemStack.f_41583_);
             PacketSyncPlayer.syncData(player, "digimobs-data");
