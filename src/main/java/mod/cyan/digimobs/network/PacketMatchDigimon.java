@@ -27,7 +27,7 @@ public class PacketMatchDigimon extends Packet {
 
     @Override
     public void handleServer(ServerPlayer player) {
-        MatcherTile te = (MatcherTile) player.m_9236_().m_7702_(pos);
+        if (!(player.m_9236_().m_7702_(pos) instanceof MatcherTile te)) return;
         te.Match(player);
     }
 
