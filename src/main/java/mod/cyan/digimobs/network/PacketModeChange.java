@@ -34,7 +34,7 @@ public class PacketModeChange extends Packet {
 
     @Override
     public void handleServer(ServerPlayer player) {
-        DigimonEntity digi = (DigimonEntity) player.m_9236_().m_6815_(digiid);
+        if (!(player.m_9236_().m_6815_(digiid) instanceof DigimonEntity digi) || !digi.m_21830_(player)) return;
         digi.digivolutions.modechange(digi, level, age, nextform);
     }
 
