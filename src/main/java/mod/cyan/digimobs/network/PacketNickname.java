@@ -31,6 +31,7 @@ public class PacketNickname extends Packet {
     @Override
     public void handleServer(ServerPlayer player) {
         DigimonEntity digi = (DigimonEntity) player.m_9236_().m_6815_(digiid);
+        if (digi == null) return;
         digi.setup.setNickname(name);
     }
 
