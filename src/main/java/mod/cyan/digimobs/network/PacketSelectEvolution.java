@@ -37,10 +37,16 @@ public class PacketSelectEvolution extends Packet {
 
     @Override
     public void handleServer(ServerPlayer player) {
-        DigimonEntity digi = (DigimonEntity) player.m_9236_().m_6815_(digiid);
+        if (!(player.m_9236_().m_6815_(digiid) instanceof DigimonEntity digi) || digi.m_269323_() != player) {
+            return;
+        }
 
 
         if(form.equals("5")) {
+
+            if (!digi.digivolutions.getUnlockedForms().m_128441_(evolution)) {
+                return;
+            }
 
             if(!digi.web.hasEmptySlots()){
                 CommandChatHandler.sendChat(digi.m_269323_(),"§C" + TComponent.translatable("noslots.txt").getString());
