@@ -109,13 +109,12 @@ public class Inventory implements Container {
 
     /**
      * add: tops up stacks of the same item and tag, then fills empty main slots. What fits is
-     * taken out of the given stack; true when something was added.
+     * taken out of the given stack; true when all of it was added.
      */
     public boolean m_36054_(ItemStack stack) {
         if (stack.m_41619_()) {
             return false;
         }
-        int before = stack.m_41613_();
         int max = stack.getMaxStackSize();
         for (int i = 0; i < MAIN_SIZE && !stack.m_41619_(); i++) {
             ItemStack here = slots[i];
@@ -135,7 +134,7 @@ public class Inventory implements Container {
                 stack.m_41774_(moved);
             }
         }
-        return stack.m_41613_() < before || stack.m_41619_();
+        return stack.m_41619_();
     }
 
     /** The non-empty slots, each a stack tag with a "Slot" byte, under "Items". */

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -91,6 +92,12 @@ public abstract class Player extends LivingEntity {
     public boolean m_36356_(ItemStack stack) {
         m_150109_().m_36054_(stack);
         return stack.m_41619_();
+    }
+
+    /** drop: the stack as an item entity at the player (server side only). */
+    @Nullable
+    public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+        return m_5552_(stack, 0.0F);
     }
 
     /** awardStat: counts one. */

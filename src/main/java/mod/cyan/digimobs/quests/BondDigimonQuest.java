@@ -56,10 +56,14 @@ public class BondDigimonQuest extends Quests {
 			cap.getActiveQuests().m_128473_(getQuestName());
 			
 			CommandChatHandler.sendChat(player, "§9Quest Complete!");
-			player.m_150109_().m_36054_(new ItemStack(ModItems.CARDGAME.get(), 10));
-			player.m_150109_().m_36054_(new ItemStack(ModItems.WRISTWATCH.get(), 10));
-			player.m_150109_().m_36054_(new ItemStack(ModItems.KICKBOARD.get(), 10));
-			player.m_150109_().m_36054_(new ItemStack(ModItems.TOYCAR.get(), 10));
+			ItemStack cards = new ItemStack(ModItems.CARDGAME.get(), 10);
+			if (!player.m_150109_().m_36054_(cards)) player.m_36176_(cards, false);
+			ItemStack watches = new ItemStack(ModItems.WRISTWATCH.get(), 10);
+			if (!player.m_150109_().m_36054_(watches)) player.m_36176_(watches, false);
+			ItemStack kickboards = new ItemStack(ModItems.KICKBOARD.get(), 10);
+			if (!player.m_150109_().m_36054_(kickboards)) player.m_36176_(kickboards, false);
+			ItemStack cars = new ItemStack(ModItems.TOYCAR.get(), 10);
+			if (!player.m_150109_().m_36054_(cars)) player.m_36176_(cars, false);
 			PacketSyncPlayer.syncData(player, "digimobs-data");
 				
 			}

@@ -56,7 +56,7 @@ public class Bonemeal extends Quests {
 				}
 				bonemeal.m_41783_().m_128405_("killamount", 0);
 				bonemeal.m_41783_().m_128405_("killtotal", 50);
-				player.m_150109_().m_36054_(bonemeal);
+				if (!player.m_150109_().m_36054_(bonemeal)) player.m_36176_(bonemeal, false);
 				
 				CommandChatHandler.sendChat(player, "§9Quest Accepted: §l§6" + cap.getActiveQuests().m_128469_(getQuestName()).m_128461_("Title"));
 				PacketSyncPlayer.syncData(player, "digimobs-data");

@@ -54,7 +54,8 @@ public class FeedDigimonQuest extends Quests {
 			cap.getActiveQuests().m_128473_(getQuestName());
 			
 			CommandChatHandler.sendChat(player, "§9Quest Complete!");
-			player.m_150109_().m_36054_(new ItemStack(ModItems.MEATSMALL.get(), 32));
+			ItemStack reward = new ItemStack(ModItems.MEATSMALL.get(), 32);
+			if (!player.m_150109_().m_36054_(reward)) player.m_36176_(reward, false);
 			PacketSyncPlayer.syncData(player, "digimobs-data");
 				
 			}

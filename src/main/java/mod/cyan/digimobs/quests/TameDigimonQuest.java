@@ -74,7 +74,7 @@ public class TameDigimonQuest extends Quests {
 			Collections.shuffle(digieggs);
 			ItemStack item = new ItemStack(digieggs.get(0));
 			
-			player.m_150109_().m_36054_(item);
+			if (!player.m_150109_().m_36054_(item)) player.m_36176_(item, false);
 			
 			PacketSyncPlayer.syncData(player, "digimobs-data");
 			

@@ -58,7 +58,8 @@ public class VPetColorQuest extends Quests {
 			
 			CommandChatHandler.sendChat(player, "§9Quest Complete!");
 		
-			player.m_150109_().m_36054_(new ItemStack(ModItems.GIGABYTE.get()));
+			ItemStack reward = new ItemStack(ModItems.GIGABYTE.get());
+			if (!player.m_150109_().m_36054_(reward)) player.m_36176_(reward, false);
 			
 			PacketSyncPlayer.syncData(player, "digimobs-data");
 				

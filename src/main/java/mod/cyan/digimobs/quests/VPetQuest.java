@@ -51,7 +51,11 @@ public class VPetQuest extends Quests
         cap.getActiveQuests().m_128473_(getQuestName());
         
         CommandChatHandler.sendChat(player, "§9Quest Complete!");
-        player.m_150109_().m_36054_(new ItemStack(ModItems.VPET.get()));
+        ItemStack reward = new ItemStack(ModItems.VPET.get());
+        if (!player.m_150109_().m_36054_(reward))
+        {
+            player.m_36176_(reward, false);
+        }
         
         // Syncs before the follow-up quests are added; each addQuest call sends its own chat and
         // sync.

@@ -15,6 +15,8 @@ import mod.cyan.digimobs.quests.VPetQuest;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,6 +38,10 @@ class VPetItemTest {
         partner.m_21153_(partner.m_21233_() - 3);
         int attack = partner.stats.getAttack();
         String personality = partner.setup.getPersonality();
+        // Every other slot is full, so the quest's reward V-Pet is dropped beside the player.
+        Inventory inventory = game.player.m_150109_();
+        for (int slot = 0; slot < Inventory.MAIN_SIZE; slot++)
+            if (inventory.m_8020_(slot).m_41619_()) inventory.m_6836_(slot, new ItemStack(ModItems.ACORN.get(), 64));
 
         MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(game.player, InteractionHand.MAIN_HAND, partner, Vec3.f_82478_));
 
@@ -45,6 +51,11 @@ class VPetItemTest {
         assertEquals(game.player.m_20149_(), stored.m_128461_("uuid"));
         assertTrue(Quests.isQuestCompleted(game.player, VPetQuest.getQuestName()));
         assertTrue(Quests.isQuestActive(game.player, VPetColorQuest.getQuestName()));
+        ItemEntity reward = game.overworld.entities().stream().filter(e -> e instanceof ItemEntity item && item.getItem().m_41720_() == ModItems.VPET.get())
+                .map(ItemEntity.class::cast).findFirst().orElseThrow();
+        reward.m_146870_();
+        for (int slot = 0; slot < Inventory.MAIN_SIZE; slot++)
+            if (inventory.m_8020_(slot).m_41720_() == ModItems.ACORN.get()) inventory.m_6836_(slot, ItemStack.f_41583_);
 
         vpet.m_41720_().m_7203_(game.clientLevel, game.clientPlayer, InteractionHand.MAIN_HAND);
         vpet.m_41720_().m_7203_(game.overworld, game.player, InteractionHand.MAIN_HAND);
