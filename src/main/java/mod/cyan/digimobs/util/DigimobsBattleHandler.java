@@ -160,7 +160,7 @@ public class DigimobsBattleHandler {
         } else if (dSTR >= -7 && dSTR <= -3) {
             return (dSTR + 9) / 4;
         } else if (dSTR >= -15 && dSTR <= -8) {
-            return (dSTR + 0) / 4;
+            return (dSTR + 10) / 4;
         } else if (dSTR >= -21 && dSTR <= 16) {
             return (dSTR + 12) / 4;
         } else if (dSTR <= -22) {

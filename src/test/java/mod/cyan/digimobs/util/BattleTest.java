@@ -71,6 +71,23 @@ class BattleTest {
     }
 
     @Test
+    void theStrengthBonusNeverFallsAsTheAttackGainsOnTheDefence() {
+        DigimonEntity attacker = partner("agumon");
+        DigimonEntity defender = partner("gabumon");
+        defender.stats.setDefense(50);
+        attacker.stats.setAttack(10);
+        int previous = DigimobsBattleHandler.getMonsterfSTRFormula(attacker, defender);
+        for (int attack = 11; attack <= 90; attack++) {
+            attacker.stats.setAttack(attack);
+            int bonus = DigimobsBattleHandler.getMonsterfSTRFormula(attacker, defender);
+            assertTrue(bonus >= previous, "attack " + attack + " against defence 50: " + bonus + " after " + previous);
+            previous = bonus;
+        }
+        attacker.m_146870_();
+        defender.m_146870_();
+    }
+
+    @Test
     void aPartnerLearnsAMoveItsWildFoesUsedOnlyOnce() {
         DigimonEntity agumon = partner("agumon");
         for (int kill = 0; kill < 150; kill++) {
