@@ -113,6 +113,14 @@ public final class ItemStack {
         return tag;
     }
 
+    /** getOrCreateTag */
+    public CompoundTag m_41784_() {
+        if (tag == null) {
+            tag = new CompoundTag();
+        }
+        return tag;
+    }
+
     /** setTag */
     public void m_41751_(@Nullable CompoundTag tag) {
         this.tag = tag;

@@ -89,7 +89,7 @@ public final class InteractEvent {
             if (event.getHand() == InteractionHand.MAIN_HAND && !event.getLevel().f_46443_){
                 if(!digi.m_21824_()){
                     if (event.getEntity().m_6144_() && digi instanceof DEButterflyEntity && stack.m_41720_() == ModItems.VPET.get()) {
-                        stack.m_41783_().m_128376_("color", (short) (ItemColors.ColorTypes.valueOf(((DEButterflyEntity) digi).setup.getColor().toUpperCase())).getColor());
+                        stack.m_41784_().m_128376_("color", (short) (ItemColors.ColorTypes.valueOf(((DEButterflyEntity) digi).setup.getColor().toUpperCase())).getColor());
                         ((DEButterflyEntity) digi).setup.setColor("Normal");
                         PacketSyncSetup.sendUpdate(digi);
                         if(Quests.isQuestActive(event.getEntity(), VPetColorQuest.getQuestName())) {
@@ -98,7 +98,7 @@ public final class InteractEvent {
                         }
                     }
                     if (event.getEntity().m_6144_() && digi instanceof DEButterflyEntity && stack.m_41720_() == ModItems.DIGIVICE.get()) {
-                        stack.m_41783_().m_128376_("color", (short) (ItemColors.ColorTypes.valueOf(((DEButterflyEntity) digi).setup.getColor().toUpperCase())).getColor());
+                        stack.m_41784_().m_128376_("color", (short) (ItemColors.ColorTypes.valueOf(((DEButterflyEntity) digi).setup.getColor().toUpperCase())).getColor());
                         ((DEButterflyEntity) digi).setup.setColor("Normal");
                         PacketSyncSetup.sendUpdate(digi);
                         if(Quests.isQuestActive(event.getEntity(), VPetColorQuest.getQuestName())) {
@@ -107,7 +107,7 @@ public final class InteractEvent {
                         }
                     }
                     if (event.getEntity().m_6144_() && digi instanceof DEButterflyEntity && stack.m_41720_() == ModItems.D3DIGIVICE.get()) {
-                        stack.m_41783_().m_128376_("color", (short) (ItemColors.ColorTypes.valueOf(((DEButterflyEntity) digi).setup.getColor().toUpperCase())).getColor());
+                        stack.m_41784_().m_128376_("color", (short) (ItemColors.ColorTypes.valueOf(((DEButterflyEntity) digi).setup.getColor().toUpperCase())).getColor());
                         ((DEButterflyEntity) digi).setup.setColor("Normal");
                         PacketSyncSetup.sendUpdate(digi);
                         if(Quests.isQuestActive(event.getEntity(), VPetColorQuest.getQuestName())) {
@@ -126,9 +126,9 @@ public final class InteractEvent {
                             }
                         }
                     }
-                    if (stack.m_41720_() == ModItems.VPET.get() && !stack.m_41783_().m_128441_("digimon") && digi.setup.canBeRecruited()) {
+                    if (stack.m_41720_() == ModItems.VPET.get() && (!stack.m_41782_() || !stack.m_41783_().m_128441_("digimon")) && digi.setup.canBeRecruited()) {
 
-                        digi.vpetcolor =stack.m_41783_().m_128448_("color");
+                        digi.vpetcolor = stack.m_41782_() ? stack.m_41783_().m_128448_("color") : 0;
                         digi.joinTeam(event.getEntity());
                         digi.m_5634_(digi.m_21233_());
                         BankInventory.addVPetToBank(DigimonEntity.digimonToVPet(digi), event.getEntity().m_9236_());
