@@ -490,11 +490,11 @@ public final class ModSpawnEventSubscriber {
 			return true;
 		}
 		/* Full Moon */
-		if(digi.moonphasecond== 1 && digi.m_9236_().m_46941_() == 1) {
+		if(digi.moonphasecond== 1 && digi.m_9236_().m_46941_() == 0) {
 			return true;
 		}
 		/* Dark Moon*/
-		if(digi.moonphasecond== 2 && digi.m_9236_().m_46941_() == 0) {
+		if(digi.moonphasecond== 2 && digi.m_9236_().m_46941_() == 4) {
 			return true;
 		}
 		return false;
