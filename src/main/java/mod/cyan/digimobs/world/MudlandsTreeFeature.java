@@ -303,29 +303,28 @@ public class MudlandsTreeFeature extends Feature<NoneFeatureConfiguration> {
 				world.m_7731_(pos.m_7918_(4, 6, 0), leaves, 18);
 				world.m_7731_(pos.m_7918_(4, 6, 1), leaves, 18);
 				world.m_7731_(pos.m_7918_(4, 6, 2), leaves, 18);
-				// Layer 7 is the small disc: rows of 2, 4, 4, 4, 4, 2, giving 20 cells. This is
-				// the only layer in either variant that passes 17 instead of 18. Keep that in mind
-				// before unifying the values.
-				world.m_7731_(pos.m_7918_(-2, 7, 0), leaves, 17);
-				world.m_7731_(pos.m_7918_(-2, 7, 1), leaves, 17);
-				world.m_7731_(pos.m_7918_(-1, 7, -1), leaves, 17);
-				world.m_7731_(pos.m_7918_(-1, 7, 0), leaves, 17);
-				world.m_7731_(pos.m_7918_(-1, 7, 1), leaves, 17);
-				world.m_7731_(pos.m_7918_(-1, 7, 2), leaves, 17);
-				world.m_7731_(pos.m_7918_(0, 7, -2), leaves, 17);
-				world.m_7731_(pos.m_7918_(0, 7, -1), leaves, 17);
-				world.m_7731_(pos.m_7918_(0, 7, 2), leaves, 17);
-				world.m_7731_(pos.m_7918_(0, 7, 3), leaves, 17);
-				world.m_7731_(pos.m_7918_(1, 7, -2), leaves, 17);
-				world.m_7731_(pos.m_7918_(1, 7, -1), leaves, 17);
-				world.m_7731_(pos.m_7918_(1, 7, 2), leaves, 17);
-				world.m_7731_(pos.m_7918_(1, 7, 3), leaves, 17);
-				world.m_7731_(pos.m_7918_(2, 7, -1), leaves, 17);
-				world.m_7731_(pos.m_7918_(2, 7, 0), leaves, 17);
-				world.m_7731_(pos.m_7918_(2, 7, 1), leaves, 17);
-				world.m_7731_(pos.m_7918_(2, 7, 2), leaves, 17);
-				world.m_7731_(pos.m_7918_(3, 7, 0), leaves, 17);
-				world.m_7731_(pos.m_7918_(3, 7, 1), leaves, 17);
+				// Layer 7 is the small disc: rows of 2, 4, 4, 4, 4, 2, giving 20 cells. Like the
+				// wide layers around it, it passes 18.
+				world.m_7731_(pos.m_7918_(-2, 7, 0), leaves, 18);
+				world.m_7731_(pos.m_7918_(-2, 7, 1), leaves, 18);
+				world.m_7731_(pos.m_7918_(-1, 7, -1), leaves, 18);
+				world.m_7731_(pos.m_7918_(-1, 7, 0), leaves, 18);
+				world.m_7731_(pos.m_7918_(-1, 7, 1), leaves, 18);
+				world.m_7731_(pos.m_7918_(-1, 7, 2), leaves, 18);
+				world.m_7731_(pos.m_7918_(0, 7, -2), leaves, 18);
+				world.m_7731_(pos.m_7918_(0, 7, -1), leaves, 18);
+				world.m_7731_(pos.m_7918_(0, 7, 2), leaves, 18);
+				world.m_7731_(pos.m_7918_(0, 7, 3), leaves, 18);
+				world.m_7731_(pos.m_7918_(1, 7, -2), leaves, 18);
+				world.m_7731_(pos.m_7918_(1, 7, -1), leaves, 18);
+				world.m_7731_(pos.m_7918_(1, 7, 2), leaves, 18);
+				world.m_7731_(pos.m_7918_(1, 7, 3), leaves, 18);
+				world.m_7731_(pos.m_7918_(2, 7, -1), leaves, 18);
+				world.m_7731_(pos.m_7918_(2, 7, 0), leaves, 18);
+				world.m_7731_(pos.m_7918_(2, 7, 1), leaves, 18);
+				world.m_7731_(pos.m_7918_(2, 7, 2), leaves, 18);
+				world.m_7731_(pos.m_7918_(3, 7, 0), leaves, 18);
+				world.m_7731_(pos.m_7918_(3, 7, 1), leaves, 18);
 				// Layer 8 repeats the 48-cell wide disc of layer 6 cell for cell.
 				world.m_7731_(pos.m_7918_(-3, 8, -1), leaves, 18);
 				world.m_7731_(pos.m_7918_(-3, 8, 0), leaves, 18);
