@@ -2,6 +2,7 @@ package mod.cyan.digimobs;
 
 import com.google.common.collect.Maps;
 
+import java.util.Locale;
 import java.util.Map;
 
 import mod.cyan.digimobs.banktest.ClientProxy;
@@ -221,7 +222,7 @@ public class Digimobs {
 		if (trimmed.containsKey(string))
 			return trimmed.get(string);
 		String trim = string;
-		trim = trim.toLowerCase().trim();
+		trim = trim.toLowerCase(Locale.ROOT).trim();
 		// Trimming happens before this removal, so a stray symbol at the end can leave a trailing
 		// space. For example, "Agumon X !" becomes "agumon x !", then "agumon x ", then
 		// "agumon_x_". Non-ASCII letters are dropped too, and an empty input yields an empty key.

@@ -1,6 +1,7 @@
 package mod.cyan.digimobs.config;
 
 import java.util.List;
+import java.util.Locale;
 
 import mod.cyan.digimobs.entities.setup.helpers.VendorSaleValues;
 import org.apache.commons.lang3.EnumUtils;
@@ -948,7 +949,7 @@ public class DigimobsConfig {
             ENFORCERANKS = new BooleanConfigs<>(builder.comment("Traders only exchange Digimon of the same rank").define("enforceRanks", false), false);
             VENDORREFRESH = new BooleanConfigs<>(builder.comment("Days between vendor stock refreshes").defineInRange("vendorRefreshDays", 1.0D, 0.0D, 1000.0D), 1.0D);
             VENDORSHOPS = new ShopConfigs<>(builder.comment("Item names a general vendor stocks (at least 8)").defineList("vendorShops", DEFAULT_VENDOR_SHOP,
-                    o -> o instanceof String && EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ((String) o).toUpperCase())), DEFAULT_VENDOR_SHOP);
+                    o -> o instanceof String && EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ((String) o).toUpperCase(Locale.ROOT))), DEFAULT_VENDOR_SHOP);
             builder.pop();
 
             builder.push("creatures");

@@ -2,6 +2,7 @@ package mod.cyan.digimobs.entities;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import mod.cyan.digimobs.item.ItemColors;
 
@@ -25,7 +26,7 @@ public class DEButterflyEntity extends DigimonEntity {
 
     @Override
     public void createMutations() {
-        String name = COLORS.get(this.f_19796_.m_188503_(COLORS.size())).name().toLowerCase();
+        String name = COLORS.get(this.f_19796_.m_188503_(COLORS.size())).name().toLowerCase(Locale.ROOT);
         setup.setColor(Character.toUpperCase(name.charAt(0)) + name.substring(1));
     }
 }

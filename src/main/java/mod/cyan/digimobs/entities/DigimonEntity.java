@@ -1,6 +1,7 @@
 package mod.cyan.digimobs.entities;
 
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.Random;
 
 import javax.annotation.Nullable;
@@ -205,10 +206,10 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		createInventory();
 		// Every registered species must have a SpawnParamTypes constant named after its registry
 		// path in upper case, or valueOf throws while the entity is being built.
-		weathercond =  SpawnParameters.SpawnParamTypes.valueOf(getInternalDigimonName().toUpperCase()).getWeatherType();
-		timecond = SpawnParameters.SpawnParamTypes.valueOf(getInternalDigimonName().toUpperCase()).getTimeType();
-		moonphasecond = SpawnParameters.SpawnParamTypes.valueOf(getInternalDigimonName().toUpperCase()).getMoonType();
-		levelrange = SpawnParameters.SpawnParamTypes.valueOf(getInternalDigimonName().toUpperCase()).getRange();
+		weathercond =  SpawnParameters.SpawnParamTypes.valueOf(getInternalDigimonName().toUpperCase(Locale.ROOT)).getWeatherType();
+		timecond = SpawnParameters.SpawnParamTypes.valueOf(getInternalDigimonName().toUpperCase(Locale.ROOT)).getTimeType();
+		moonphasecond = SpawnParameters.SpawnParamTypes.valueOf(getInternalDigimonName().toUpperCase(Locale.ROOT)).getMoonType();
+		levelrange = SpawnParameters.SpawnParamTypes.valueOf(getInternalDigimonName().toUpperCase(Locale.ROOT)).getRange();
 	}
 	
 	//CompoundNBT
@@ -454,11 +455,11 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 	  
 	  public void determineModelType() {
 		    // The model-type lists hold upper-case names; anything not listed gets the SD model.
-		    if (FieldGuide.DigimonTypes.hdonly.contains(getInternalDigimonName().toUpperCase())) {
+		    if (FieldGuide.DigimonTypes.hdonly.contains(getInternalDigimonName().toUpperCase(Locale.ROOT))) {
 		      setup.setModelType("HD");
-		    } else if (FieldGuide.DigimonTypes.sdonly.contains(getInternalDigimonName().toUpperCase())) {
+		    } else if (FieldGuide.DigimonTypes.sdonly.contains(getInternalDigimonName().toUpperCase(Locale.ROOT))) {
 		      setup.setModelType("SD");
-		    } else if (FieldGuide.DigimonTypes.spriteonly.contains(getInternalDigimonName().toUpperCase())) {
+		    } else if (FieldGuide.DigimonTypes.spriteonly.contains(getInternalDigimonName().toUpperCase(Locale.ROOT))) {
 		      setup.setModelType("SPR");
 		    } else {
 		      setup.setModelType("SD");
@@ -634,7 +635,7 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		    if (this.evolutionTime >= 63 + bonustime) {
 		      // "digivolvingstart" must hold the registry path of a digimobs entity whose
 		      // instances are DigimonEntity, because the created entity is cast without a check.
-		      EntityType<?> type = (EntityType<?>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", getDigimon().m_128461_("digivolvingstart").toLowerCase()));
+		      EntityType<?> type = (EntityType<?>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", getDigimon().m_128461_("digivolvingstart").toLowerCase(Locale.ROOT)));
 		      DigimonEntity evolution = (DigimonEntity) type.m_20615_(this.m_9236_());
 		      // Stats are copied and the new entity is added only on the server; the instance
 		      // created on a client is simply discarded.
@@ -666,15 +667,15 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		    CompoundTag champions = digi.digivolutions.getChampionForms();
 		    CompoundTag ultimates = digi.digivolutions.getUltimateForms();
 		    CompoundTag megas = digi.digivolutions.getMegaForms();
-		    CompoundTag currentform = digi.getEvolutions().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).toString());
-		    CompoundTag championform = champions.m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).toString());
-		    CompoundTag ultimateform = ultimates.m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).toString());
+		    CompoundTag currentform = digi.getEvolutions().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).toString());
+		    CompoundTag championform = champions.m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).toString());
+		    CompoundTag ultimateform = ultimates.m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).toString());
 		    if (digi.digivolutions.getEmptySlots() <= 0) {
 		      CommandChatHandler.sendChat(digi.m_269323_(), "§C" + digi.setup.getTrueName() + " " + TComponent.translatable("evolution1.txt").getString());
 		      return;
 		    } 
 		    if (digi.stats.getForm() != form) {
-		      CommandChatHandler.sendChat(digi.m_269323_(), "§C" + TComponent.translatable("evolution5.txt").getString() + TComponent.translatable(form + ".stat").getString().toLowerCase());
+		      CommandChatHandler.sendChat(digi.m_269323_(), "§C" + TComponent.translatable("evolution5.txt").getString() + TComponent.translatable(form + ".stat").getString().toLowerCase(Locale.ROOT));
 		      return;
 		    } 
 		    if (form == FormTypes.ROOKIE && champions.m_128440_() < digi.digivolutions.getMaxChampion()) {
@@ -762,30 +763,30 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		    CompoundTag champions = digi.digivolutions.getChampionForms();
 		    CompoundTag ultimates = digi.digivolutions.getUltimateForms();
 		    CompoundTag megas = digi.digivolutions.getMegaForms();
-		    digi.getEvolutions().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).toString());
-		    champions.m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).toString());
-		    ultimates.m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).toString());
+		    digi.getEvolutions().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).toString());
+		    champions.m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).toString());
+		    ultimates.m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).toString());
 		    if (digi.digivolutions.getEmptySlots() <= 0) {
 		      CommandChatHandler.sendChat(digi.m_269323_(), "§C" + digi.setup.getTrueName() + " " + TComponent.translatable("evolution1.txt").getString());
 		      return;
 		    } 
 		    if (attribute != null && 
 		      digi.stats.getAttribute() != attribute) {
-		      CommandChatHandler.sendChat(digi.m_269323_(), "§C" + TComponent.translatable("evolution2.txt").getString() + TComponent.translatable(attribute + ".stat").getString().toLowerCase());
+		      CommandChatHandler.sendChat(digi.m_269323_(), "§C" + TComponent.translatable("evolution2.txt").getString() + TComponent.translatable(attribute + ".stat").getString().toLowerCase(Locale.ROOT));
 		      return;
 		    } 
 		    if (element != null && 
 		      digi.stats.getElement() != element) {
-		      CommandChatHandler.sendChat(digi.m_269323_(), "§C" + TComponent.translatable("evolution3.txt").getString() + TComponent.translatable(element + ".stat").getString().toLowerCase());
+		      CommandChatHandler.sendChat(digi.m_269323_(), "§C" + TComponent.translatable("evolution3.txt").getString() + TComponent.translatable(element + ".stat").getString().toLowerCase(Locale.ROOT));
 		      return;
 		    } 
 		    if (field != null && 
 		      digi.stats.getField() != field) {
-		      CommandChatHandler.sendChat(digi.m_269323_(), "§C" + TComponent.translatable("evolution4.txt").getString() + TComponent.translatable(field + ".stat").getString().toLowerCase());
+		      CommandChatHandler.sendChat(digi.m_269323_(), "§C" + TComponent.translatable("evolution4.txt").getString() + TComponent.translatable(field + ".stat").getString().toLowerCase(Locale.ROOT));
 		      return;
 		    } 
 		    if (digi.stats.getForm() != form) {
-		      CommandChatHandler.sendChat(digi.m_269323_(), "§C" + TComponent.translatable("evolution5.txt").getString() + TComponent.translatable(form + ".stat").getString().toLowerCase());
+		      CommandChatHandler.sendChat(digi.m_269323_(), "§C" + TComponent.translatable("evolution5.txt").getString() + TComponent.translatable(form + ".stat").getString().toLowerCase(Locale.ROOT));
 		      return;
 		    } 
 		    
@@ -1365,8 +1366,8 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 	  * Mounts.RidingTypes, otherwise 0.75: a 2-block-tall mount seats its rider at 1.5.
 	  */
 	 public double m_6048_() {
-	        if (EnumUtils.isValidEnum(Mounts.RidingTypes.class, getInternalDigimonName().toUpperCase())) {
-	            return (double)this.m_20206_() * Mounts.RidingTypes.valueOf(getInternalDigimonName().toUpperCase()).getOffSet();
+	        if (EnumUtils.isValidEnum(Mounts.RidingTypes.class, getInternalDigimonName().toUpperCase(Locale.ROOT))) {
+	            return (double)this.m_20206_() * Mounts.RidingTypes.valueOf(getInternalDigimonName().toUpperCase(Locale.ROOT)).getOffSet();
 	        }
 	        return (double)this.m_20206_() * 0.75D;
 	    }
@@ -1379,11 +1380,11 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		    if (this.m_9236_() instanceof ServerLevel) {
 		      SpecialTypes specials = null;
 		      if (slot == 0)
-		        specials = SpecialTypes.valueOf(setup.getSignature().toUpperCase()); 
+		        specials = SpecialTypes.valueOf(setup.getSignature().toUpperCase(Locale.ROOT)); 
 		      if (slot == 1)
-		        specials = SpecialTypes.valueOf(setup.getSpecial1().toUpperCase()); 
+		        specials = SpecialTypes.valueOf(setup.getSpecial1().toUpperCase(Locale.ROOT)); 
 		      if (slot == 2)
-		        specials = SpecialTypes.valueOf(setup.getSpecial2().toUpperCase()); 
+		        specials = SpecialTypes.valueOf(setup.getSpecial2().toUpperCase(Locale.ROOT)); 
 		      // The target comes from the synced ENEMYINFO id. The cast requires that entity to be
 		      // a DigimonEntity, and an id with no entity gives null, which is handled below.
 		      LivingEntity enemy = (DigimonEntity)this.m_9236_().m_6815_(getEnemyInfo());
@@ -1407,7 +1408,7 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		          // Wild digimon record which non-signature special they used, under the
 		          // "usedspecial" key.
 		          if (!m_21824_() && slot != 0)
-		            getDigimon().m_128359_("usedspecial", specials.name().toLowerCase());
+		            getDigimon().m_128359_("usedspecial", specials.name().toLowerCase(Locale.ROOT));
 		          enemy.m_6469_(enemy.m_269291_().m_269333_(this), amount);
 		          ((Mob)enemy).m_6710_(this);
 		          ((DigimonEntity)enemy).setEnemyInfo(m_19879_());
@@ -1530,11 +1531,11 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		    if (enemy != null) {
 		      SpecialTypes specials = null;
 		      if (slot == 0)
-		        specials = SpecialTypes.valueOf(setup.getSignature().toUpperCase()); 
+		        specials = SpecialTypes.valueOf(setup.getSignature().toUpperCase(Locale.ROOT)); 
 		      if (slot == 1)
-		        specials = SpecialTypes.valueOf(setup.getSpecial1().toUpperCase()); 
+		        specials = SpecialTypes.valueOf(setup.getSpecial1().toUpperCase(Locale.ROOT)); 
 		      if (slot == 2)
-		        specials = SpecialTypes.valueOf(setup.getSpecial2().toUpperCase()); 
+		        specials = SpecialTypes.valueOf(setup.getSpecial2().toUpperCase(Locale.ROOT)); 
 		      if (specials != null) {
 		        if (specials.getElement() == AefTypes.FIRE && enemy.stats.getElement() == AefTypes.ICE)
 		          return 0.5F; 
@@ -1590,33 +1591,33 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		  public int getV(int slot) {
 		    if (slot == 0) {
 		      if (stats.getSpecialAttack() <= 49)
-		        return SpecialTypes.valueOf(setup.getSignature().toUpperCase()).DInt(); 
+		        return SpecialTypes.valueOf(setup.getSignature().toUpperCase(Locale.ROOT)).DInt(); 
 		      if (stats.getSpecialAttack() >= 50 && stats.getSpecialAttack() <= 99)
-		        return SpecialTypes.valueOf(setup.getSignature().toUpperCase()).DInt2(); 
+		        return SpecialTypes.valueOf(setup.getSignature().toUpperCase(Locale.ROOT)).DInt2(); 
 		      if (stats.getSpecialAttack() >= 100 && stats.getSpecialAttack() <= 199)
-		        return SpecialTypes.valueOf(setup.getSignature().toUpperCase()).DInt3(); 
+		        return SpecialTypes.valueOf(setup.getSignature().toUpperCase(Locale.ROOT)).DInt3(); 
 		      if (stats.getSpecialAttack() >= 200)
-		        return SpecialTypes.valueOf(setup.getSignature().toUpperCase()).DInt3(); 
+		        return SpecialTypes.valueOf(setup.getSignature().toUpperCase(Locale.ROOT)).DInt3(); 
 		    } 
 		    if (slot == 1) {
 		      if (stats.getSpecialAttack() <= 49)
-		        return SpecialTypes.valueOf(setup.getSpecial1().toUpperCase()).DInt(); 
+		        return SpecialTypes.valueOf(setup.getSpecial1().toUpperCase(Locale.ROOT)).DInt(); 
 		      if (stats.getSpecialAttack() >= 50 && stats.getSpecialAttack() <= 99)
-		        return SpecialTypes.valueOf(setup.getSpecial1().toUpperCase()).DInt2(); 
+		        return SpecialTypes.valueOf(setup.getSpecial1().toUpperCase(Locale.ROOT)).DInt2(); 
 		      if (stats.getSpecialAttack() >= 100 && stats.getSpecialAttack() <= 199)
-		        return SpecialTypes.valueOf(setup.getSpecial1().toUpperCase()).DInt3(); 
+		        return SpecialTypes.valueOf(setup.getSpecial1().toUpperCase(Locale.ROOT)).DInt3(); 
 		      if (stats.getSpecialAttack() >= 200)
-		        return SpecialTypes.valueOf(setup.getSpecial1().toUpperCase()).DInt3(); 
+		        return SpecialTypes.valueOf(setup.getSpecial1().toUpperCase(Locale.ROOT)).DInt3(); 
 		    } 
 		    if (slot == 2) {
 		      if (stats.getSpecialAttack() <= 49)
-		        return SpecialTypes.valueOf(setup.getSpecial2().toUpperCase()).DInt(); 
+		        return SpecialTypes.valueOf(setup.getSpecial2().toUpperCase(Locale.ROOT)).DInt(); 
 		      if (stats.getSpecialAttack() >= 50 && stats.getSpecialAttack() <= 99)
-		        return SpecialTypes.valueOf(setup.getSpecial2().toUpperCase()).DInt2(); 
+		        return SpecialTypes.valueOf(setup.getSpecial2().toUpperCase(Locale.ROOT)).DInt2(); 
 		      if (stats.getSpecialAttack() >= 100 && stats.getSpecialAttack() <= 199)
-		        return SpecialTypes.valueOf(setup.getSpecial2().toUpperCase()).DInt3(); 
+		        return SpecialTypes.valueOf(setup.getSpecial2().toUpperCase(Locale.ROOT)).DInt3(); 
 		      if (stats.getSpecialAttack() >= 200)
-		        return SpecialTypes.valueOf(setup.getSpecial2().toUpperCase()).DInt3(); 
+		        return SpecialTypes.valueOf(setup.getSpecial2().toUpperCase(Locale.ROOT)).DInt3(); 
 		    } 
 		    return 0;
 		  }
@@ -1636,33 +1637,33 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		  public int getM(int slot) {
 		    if (slot == 0) {
 		      if (stats.getSpecialAttack() <= 49)
-		        return SpecialTypes.valueOf(setup.getSignature().toUpperCase()).DIntM(); 
+		        return SpecialTypes.valueOf(setup.getSignature().toUpperCase(Locale.ROOT)).DIntM(); 
 		      if (stats.getSpecialAttack() >= 50 && stats.getSpecialAttack() <= 99)
-		        return SpecialTypes.valueOf(setup.getSignature().toUpperCase()).DInt2M(); 
+		        return SpecialTypes.valueOf(setup.getSignature().toUpperCase(Locale.ROOT)).DInt2M(); 
 		      if (stats.getSpecialAttack() >= 100 && stats.getSpecialAttack() <= 199)
-		        return SpecialTypes.valueOf(setup.getSignature().toUpperCase()).DInt3M(); 
+		        return SpecialTypes.valueOf(setup.getSignature().toUpperCase(Locale.ROOT)).DInt3M(); 
 		      if (stats.getSpecialAttack() >= 200)
-		        return SpecialTypes.valueOf(setup.getSignature().toUpperCase()).DInt3M(); 
+		        return SpecialTypes.valueOf(setup.getSignature().toUpperCase(Locale.ROOT)).DInt3M(); 
 		    } 
 		    if (slot == 1) {
 		      if (stats.getSpecialAttack() <= 49)
-		        return SpecialTypes.valueOf(setup.getSpecial1().toUpperCase()).DIntM(); 
+		        return SpecialTypes.valueOf(setup.getSpecial1().toUpperCase(Locale.ROOT)).DIntM(); 
 		      if (stats.getSpecialAttack() >= 50 && stats.getSpecialAttack() <= 99)
-		        return SpecialTypes.valueOf(setup.getSpecial1().toUpperCase()).DInt2M(); 
+		        return SpecialTypes.valueOf(setup.getSpecial1().toUpperCase(Locale.ROOT)).DInt2M(); 
 		      if (stats.getSpecialAttack() >= 100 && stats.getSpecialAttack() <= 199)
-		        return SpecialTypes.valueOf(setup.getSpecial1().toUpperCase()).DInt3M(); 
+		        return SpecialTypes.valueOf(setup.getSpecial1().toUpperCase(Locale.ROOT)).DInt3M(); 
 		      if (stats.getSpecialAttack() >= 200)
-		        return SpecialTypes.valueOf(setup.getSpecial1().toUpperCase()).DInt3M(); 
+		        return SpecialTypes.valueOf(setup.getSpecial1().toUpperCase(Locale.ROOT)).DInt3M(); 
 		    } 
 		    if (slot == 2) {
 		      if (stats.getSpecialAttack() <= 49)
-		        return SpecialTypes.valueOf(setup.getSpecial2().toUpperCase()).DIntM(); 
+		        return SpecialTypes.valueOf(setup.getSpecial2().toUpperCase(Locale.ROOT)).DIntM(); 
 		      if (stats.getSpecialAttack() >= 50 && stats.getSpecialAttack() <= 99)
-		        return SpecialTypes.valueOf(setup.getSpecial2().toUpperCase()).DInt2M(); 
+		        return SpecialTypes.valueOf(setup.getSpecial2().toUpperCase(Locale.ROOT)).DInt2M(); 
 		      if (stats.getSpecialAttack() >= 100 && stats.getSpecialAttack() <= 199)
-		        return SpecialTypes.valueOf(setup.getSpecial2().toUpperCase()).DInt3M(); 
+		        return SpecialTypes.valueOf(setup.getSpecial2().toUpperCase(Locale.ROOT)).DInt3M(); 
 		      if (stats.getSpecialAttack() >= 200)
-		        return SpecialTypes.valueOf(setup.getSpecial2().toUpperCase()).DInt3M(); 
+		        return SpecialTypes.valueOf(setup.getSpecial2().toUpperCase(Locale.ROOT)).DInt3M(); 
 		    } 
 		    return 0;
 		  }

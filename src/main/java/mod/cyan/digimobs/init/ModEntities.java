@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.EnumSet;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import mod.cyan.digimobs.entities.DEButterflyEntity;
@@ -119,7 +120,7 @@ public class ModEntities {
     }
 
     private static <T extends DigimonEntity> RegistryObject<DigimonType<T>> register(FieldGuide.DigimonTypes entry, EntityType.EntityFactory<T> factory) {
-        RegistryObject<DigimonType<T>> type = ENTITIES.register(entry.m_7912_().toLowerCase(), () -> new DigimonType<>(factory, entry));
+        RegistryObject<DigimonType<T>> type = ENTITIES.register(entry.m_7912_().toLowerCase(Locale.ROOT), () -> new DigimonType<>(factory, entry));
         REGISTERED.add(entry);
         TYPES.add(type);
         return type;

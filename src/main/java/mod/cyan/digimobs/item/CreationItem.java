@@ -1,6 +1,7 @@
 package mod.cyan.digimobs.item;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -311,7 +312,7 @@ public class CreationItem extends Item {
         try {
             // Lowercased because resource paths reject uppercase. Any other invalid character
             // raises ResourceLocationException, which maps to null.
-            id = new ResourceLocation("digimobs", name.toLowerCase());
+            id = new ResourceLocation("digimobs", name.toLowerCase(Locale.ROOT));
         } catch (ResourceLocationException e) {
             return null;
         }

@@ -1,5 +1,7 @@
 package mod.cyan.digimobs.item;
 
+import java.util.Locale;
+
 import mod.cyan.digimobs.client.gui.fieldguide.FieldGuideScreen;
 import mod.cyan.digimobs.client.gui.fieldguide.FieldGuideSearch;
 import mod.cyan.digimobs.entities.DigimonEntity;
@@ -62,7 +64,7 @@ public class DTerminalItem extends Item {
     @OnlyIn(Dist.CLIENT)
     public void openScreen(Player player, DigimonEntity digi, ItemStack stack){
          // The field guide screen is given the internal name in uppercase.
-         Minecraft.m_91087_().m_91152_(new FieldGuideScreen(stack, 0, player, digi.getInternalDigimonName().toUpperCase()));
+         Minecraft.m_91087_().m_91152_(new FieldGuideScreen(stack, 0, player, digi.getInternalDigimonName().toUpperCase(Locale.ROOT)));
     }
 
     @OnlyIn(Dist.CLIENT)

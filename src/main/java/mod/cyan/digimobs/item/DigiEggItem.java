@@ -3,6 +3,7 @@ package mod.cyan.digimobs.item;
 import static mod.cyan.digimobs.entities.setup.EnumDigimonLines.DigimonLines.*;
 
 import java.util.List;
+import java.util.Locale;
 
 import javax.annotation.Nullable;
 
@@ -162,7 +163,7 @@ public class DigiEggItem extends Item {
         ItemStack stack = playerIn.m_21120_(hand);
         // Both Meicoo eggs use the same "meicoo" prefix, so they look up the same egg entity type.
         String meicoo = m_5456_() == ModItems.MEICOOYUKIMIBOTAEGG.get() ? "meicoo" : m_5456_() == ModItems.MEICOOYUKIMIBOTAEGGVIRUS.get() ? "meicoo" : "";
-        EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", (meicoo + stack.m_41783_().m_128461_("Baby").replaceAll("mon", "") + "Egg").toLowerCase()));
+        EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", (meicoo + stack.m_41783_().m_128461_("Baby").replaceAll("mon", "") + "Egg").toLowerCase(Locale.ROOT)));
         createdEntity = (DigimonEntity) type.m_20615_(worldIn);
         // The entity is configured, added and paid for only when f_46443_ is false. On the other
         // side nothing is spawned and the stack is left as is.
@@ -191,7 +192,7 @@ public class DigiEggItem extends Item {
      * name derivation as the entity id in m_7203_, so the two must stay in step.
      */
     public void determineSpawnedEgg(ItemStack stack, DigimonEntity digiegg) {
-        digiegg.digivolutions.setEggForm((stack.m_41783_().m_128461_("Baby").replaceAll("mon", "") + "Egg").toLowerCase());
+        digiegg.digivolutions.setEggForm((stack.m_41783_().m_128461_("Baby").replaceAll("mon", "") + "Egg").toLowerCase(Locale.ROOT));
         digiegg.digivolutions.setBabyForm(stack.m_41783_().m_128461_("Baby"));
         digiegg.digivolutions.setInTrainingForm(stack.m_41783_().m_128461_("InTraining"));
         // These caps are the same for every line, whatever the tag holds.

@@ -1,6 +1,7 @@
 package mod.cyan.digimobs.item;
 
 import java.util.List;
+import java.util.Locale;
 
 import javax.annotation.Nullable;
 
@@ -30,15 +31,15 @@ public class DigimobsAccessory extends DigimobsItem {
         tooltip.add(TComponent.translatable("§9" + TComponent.translatable("armor.tip").getString()));
         // This check guards every valueOf below, since valueOf throws IllegalArgumentException for
         // a name with no constant.
-        if(EnumUtils.isValidEnum(AccessoryValues.AccessoryTypes.class, m_5456_().toString().toUpperCase())) {
+        if(EnumUtils.isValidEnum(AccessoryValues.AccessoryTypes.class, m_5456_().toString().toUpperCase(Locale.ROOT))) {
             tooltip.add(TComponent.translatable("§7" + TComponent.translatable("equipped.tip").getString()));
 
             // The experience value is multiplied by 100 before the "%" sign. Any nonzero value
             // shows, negative included, while the HP bonus shows only when positive.
-            if(AccessoryValues.AccessoryTypes.valueOf(m_5456_().toString().toUpperCase()).getExp() != 0)
-                tooltip.add(TComponent.translatable("§2" + TComponent.translatable("expamt.tip").getString() + AccessoryValues.AccessoryTypes.valueOf(m_5456_().toString().toUpperCase()).getExp()*100 + "%"));
-            if (AccessoryValues.AccessoryTypes.valueOf(m_5456_().toString().toUpperCase()).getHPBonus() > 0)
-                tooltip.add(TComponent.translatable("§2" + TComponent.translatable("hpamt.tip").getString() + AccessoryValues.AccessoryTypes.valueOf(m_5456_().toString().toUpperCase()).getHPBonus()));
+            if(AccessoryValues.AccessoryTypes.valueOf(m_5456_().toString().toUpperCase(Locale.ROOT)).getExp() != 0)
+                tooltip.add(TComponent.translatable("§2" + TComponent.translatable("expamt.tip").getString() + AccessoryValues.AccessoryTypes.valueOf(m_5456_().toString().toUpperCase(Locale.ROOT)).getExp()*100 + "%"));
+            if (AccessoryValues.AccessoryTypes.valueOf(m_5456_().toString().toUpperCase(Locale.ROOT)).getHPBonus() > 0)
+                tooltip.add(TComponent.translatable("§2" + TComponent.translatable("hpamt.tip").getString() + AccessoryValues.AccessoryTypes.valueOf(m_5456_().toString().toUpperCase(Locale.ROOT)).getHPBonus()));
         }
     }
 }

@@ -1,6 +1,7 @@
 package mod.cyan.digimobs.item;
 
 import java.util.List;
+import java.util.Locale;
 
 import javax.annotation.Nullable;
 
@@ -28,14 +29,14 @@ public class DigimobsArmor extends DigimobsItem {
     @Override
     public void m_7373_(ItemStack stack, @Nullable Level worldIn, List<Component> tooltip, TooltipFlag flagIn) {
         // This check guards each valueOf below, which would throw for an unknown name.
-        if(EnumUtils.isValidEnum(ArmorValues.ArmorTypes.class, m_5456_().toString().toUpperCase())) {
+        if(EnumUtils.isValidEnum(ArmorValues.ArmorTypes.class, m_5456_().toString().toUpperCase(Locale.ROOT))) {
             tooltip.add(TComponent.translatable("§9" + TComponent.translatable("armor.tip").getString()));
             tooltip.add(TComponent.translatable("§7" + TComponent.translatable("equipped.tip").getString()));
-            tooltip.add(TComponent.translatable("§2" + TComponent.translatable("armoramt.tip").getString() + ArmorValues.ArmorTypes.valueOf(m_5456_().toString().toUpperCase()).getDef()));
+            tooltip.add(TComponent.translatable("§2" + TComponent.translatable("armoramt.tip").getString() + ArmorValues.ArmorTypes.valueOf(m_5456_().toString().toUpperCase(Locale.ROOT)).getDef()));
 
             // Defense is always listed. The HP bonus is listed only when above zero.
-            if (ArmorValues.ArmorTypes.valueOf(m_5456_().toString().toUpperCase()).getHPBonus() > 0)
-                tooltip.add(TComponent.translatable("§2" + TComponent.translatable("hpamt.tip").getString() + ArmorValues.ArmorTypes.valueOf(m_5456_().toString().toUpperCase()).getHPBonus()));
+            if (ArmorValues.ArmorTypes.valueOf(m_5456_().toString().toUpperCase(Locale.ROOT)).getHPBonus() > 0)
+                tooltip.add(TComponent.translatable("§2" + TComponent.translatable("hpamt.tip").getString() + ArmorValues.ArmorTypes.valueOf(m_5456_().toString().toUpperCase(Locale.ROOT)).getHPBonus()));
         }
     }
 }

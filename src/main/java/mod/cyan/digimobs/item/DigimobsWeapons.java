@@ -1,6 +1,7 @@
 package mod.cyan.digimobs.item;
 
 import java.util.List;
+import java.util.Locale;
 
 import javax.annotation.Nullable;
 
@@ -29,14 +30,14 @@ public class DigimobsWeapons extends DigimobsItem {
     public void m_7373_(ItemStack stack, @Nullable Level worldIn, List<Component> tooltip, TooltipFlag flagIn) {
         // This check guards each valueOf below, which would throw IllegalArgumentException for an
         // unknown name.
-        if(EnumUtils.isValidEnum(WeaponValues.WeaponTypes.class, m_5456_().toString().toUpperCase())) {
+        if(EnumUtils.isValidEnum(WeaponValues.WeaponTypes.class, m_5456_().toString().toUpperCase(Locale.ROOT))) {
             tooltip.add(TComponent.translatable("§9" + TComponent.translatable("weapon.tip").getString()));
             tooltip.add(TComponent.translatable("§7" + TComponent.translatable("equipped.tip").getString()));
-            tooltip.add(TComponent.translatable("§2" + TComponent.translatable("delayamt.tip").getString() + WeaponValues.WeaponTypes.valueOf(m_5456_().toString().toUpperCase()).getDelay()));
-            tooltip.add(TComponent.translatable("§2" + TComponent.translatable("dmgamt.tip").getString() + WeaponValues.WeaponTypes.valueOf(m_5456_().toString().toUpperCase()).getDamage()));
+            tooltip.add(TComponent.translatable("§2" + TComponent.translatable("delayamt.tip").getString() + WeaponValues.WeaponTypes.valueOf(m_5456_().toString().toUpperCase(Locale.ROOT)).getDelay()));
+            tooltip.add(TComponent.translatable("§2" + TComponent.translatable("dmgamt.tip").getString() + WeaponValues.WeaponTypes.valueOf(m_5456_().toString().toUpperCase(Locale.ROOT)).getDamage()));
             // Delay and damage are always listed. The HP bonus is listed only when above zero.
-            if (WeaponValues.WeaponTypes.valueOf(m_5456_().toString().toUpperCase()).getHPBonus() > 0)
-                tooltip.add(TComponent.translatable("§2" + TComponent.translatable("hpamt.tip").getString() + WeaponValues.WeaponTypes.valueOf(m_5456_().toString().toUpperCase()).getHPBonus()));
+            if (WeaponValues.WeaponTypes.valueOf(m_5456_().toString().toUpperCase(Locale.ROOT)).getHPBonus() > 0)
+                tooltip.add(TComponent.translatable("§2" + TComponent.translatable("hpamt.tip").getString() + WeaponValues.WeaponTypes.valueOf(m_5456_().toString().toUpperCase(Locale.ROOT)).getHPBonus()));
         }
     }
 }

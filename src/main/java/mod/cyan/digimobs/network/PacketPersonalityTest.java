@@ -1,5 +1,7 @@
 package mod.cyan.digimobs.network;
 
+import java.util.Locale;
+
 import mod.cyan.digimobs.Digimobs;
 import mod.cyan.digimobs.banktest.DigimobsPlayerData;
 import mod.cyan.digimobs.banktest.Packet;
@@ -56,21 +58,21 @@ public class PacketPersonalityTest extends Packet {
         {
         	if (digiid == 1)
         	{
-                type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "hawkmon".toLowerCase()));
+                type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "hawkmon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
            		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.HAWKVALKRYILINE);
         	}
         	
         	if (digiid == 2)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "gaomon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "gaomon".toLowerCase(Locale.ROOT)));
         	    digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         	    digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.GAOMIRAGEGAOGALINE);
         	}
         	
         	if (digiid == 3)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "hagurumon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "hagurumon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.HAGURUHIANDROLINE);
         	}
@@ -80,21 +82,21 @@ public class PacketPersonalityTest extends Packet {
         {
         	if (digiid == 1)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "tentomon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "tentomon".toLowerCase(Locale.ROOT)));
         	    digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         	    digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.TENTOHERCULESLINE);
         	}
         	
         	if (digiid == 2)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "kokuwamon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "kokuwamon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.KOKUWAMONLINE);
         	}
         	
         	if (digiid == 3)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "toyagumon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "toyagumon".toLowerCase(Locale.ROOT)));
     	        digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
     	        digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.DEPUTYLINE);
         	}
@@ -104,21 +106,21 @@ public class PacketPersonalityTest extends Packet {
         {
         	if (digiid == 1)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "lopmon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "lopmon".toLowerCase(Locale.ROOT)));
           	    digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
           	    digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.LOPMONCHERUBIEVIL);
         	}
         	
         	if (digiid == 2)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "demidevimon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "demidevimon".toLowerCase(Locale.ROOT)));
       	        digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
       	        digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.DEMIDEVIVENOMMYOTISLINE);
         	}
         	
         	if (digiid == 3)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "gizamon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "gizamon".toLowerCase(Locale.ROOT)));
         	    digimon = (DigimonEntity) type.m_20615_(player.m_9236_());	
         	    digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.GIZAMONLINE);
         	}
@@ -128,21 +130,21 @@ public class PacketPersonalityTest extends Packet {
         {
            	if (digiid == 1)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "kamemon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "kamemon".toLowerCase(Locale.ROOT)));
         	    digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         	    digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.KAMEJUMBOGAMELINE);
         	}
         	
            	if (digiid == 2)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "blackagumon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "blackagumon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.BLACKAGUWARGREYLINE);
         	}
         	
            	if (digiid == 3)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "wormmon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "wormmon".toLowerCase(Locale.ROOT)));
     	        digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
     	        digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.WORMIMPERIALDRALINE);
         	}
@@ -152,21 +154,21 @@ public class PacketPersonalityTest extends Packet {
         {
            	if (digiid == 1)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "renamon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "renamon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.RENASAKYUALINE);
         	}
            	
            	if (digiid == 2)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "blackagumon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "blackagumon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.BLACKAGUWARGREYLINE);
         	}
            	
            	if (digiid == 3)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "lopmon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "lopmon".toLowerCase(Locale.ROOT)));
     	        digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
     	        digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.LOPMONCHERUBIGOOD);
         	}
@@ -176,21 +178,21 @@ public class PacketPersonalityTest extends Packet {
         {
            	if (digiid == 1)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "elecmon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "elecmon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.ELECSABERLEOLINE);
         	}
            	
            	if (digiid == 2)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "labramon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "labramon".toLowerCase(Locale.ROOT)));
     			digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
     			digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.LABRAANUBISLINE);
         	}
            	
            	if (digiid == 3)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "patamon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "patamon".toLowerCase(Locale.ROOT)));
     	        digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
     	        digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.PATASERAPHILINE);
         	}
@@ -200,21 +202,21 @@ public class PacketPersonalityTest extends Packet {
         {
            	if (digiid == 1)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "veemon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "veemon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.VEEIMPERIALDRALINE);
         	}
            	
            	if (digiid == 2)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "agumon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "agumon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.AGUWARGREYLINE);
         	}
            	
            	if (digiid == 3)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "guilmon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "guilmon".toLowerCase(Locale.ROOT)));
     	        digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
     	        digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.GUILGALLANTLINE);
         	}
@@ -224,21 +226,21 @@ public class PacketPersonalityTest extends Packet {
         {
            	if (digiid == 1)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "armadillomon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "armadillomon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.ARMADILLOSLASHANGELINE);
         	}
            	
            	if (digiid == 2)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "otamamon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "otamamon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.OTAMAMONLINE);
         	}
            	
            	if (digiid == 3)
         	{
-     		   	type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "gomamon".toLowerCase()));
+     		   	type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "gomamon".toLowerCase(Locale.ROOT)));
        	        digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
     	        digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.GOMAVIKELINE);
         	}
@@ -248,21 +250,21 @@ public class PacketPersonalityTest extends Packet {
         {
            	if (digiid == 1)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "penguinmon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "penguinmon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.PENGUINMONLINE);
         	}
            	
            	if (digiid == 2)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "terriermon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "terriermon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.TERRIERMEGAGARGOLINE);
            	}
            	
            	if (digiid == 3)
         	{
-          	    type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "fanbeemon".toLowerCase()));
+          	    type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "fanbeemon".toLowerCase(Locale.ROOT)));
 	           	digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
 	           	digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.FANBEETIGERVESPALINE);
         	}
@@ -272,21 +274,21 @@ public class PacketPersonalityTest extends Packet {
         {
            	if (digiid == 1)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "gabumon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "gabumon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.GABUMETALGARURULINE);
         	}
            	
            	if (digiid == 2)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "salamon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "salamon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.SALAOPHANILINE);
         	}
            	
            	if (digiid == 3)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "lalamon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "lalamon".toLowerCase(Locale.ROOT)));
 	           	digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
 	           	digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.LALAROSELINE);
         	}
@@ -296,21 +298,21 @@ public class PacketPersonalityTest extends Packet {
         {
            	if (digiid == 1)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "kudamon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "kudamon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.KUDASLEIPLINE);
         	}
            	
            	if (digiid == 2)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "gazimon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "gazimon".toLowerCase(Locale.ROOT)));
         	   	digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         	   	digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.GAZIPLATINUMNUMELINE);
            	}
            	
            	if (digiid == 3)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "demidevimon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "demidevimon".toLowerCase(Locale.ROOT)));
 	           	digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
 	            digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.DEMIDEVIVENOMMYOTISLINE);
         	}
@@ -320,21 +322,21 @@ public class PacketPersonalityTest extends Packet {
         {
            	if (digiid == 1)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "biyomon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "biyomon".toLowerCase(Locale.ROOT)));
          		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
          		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.BIYOPHOENIXLINE);
         	}
            	
            	if (digiid == 2)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "betamon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "betamon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.BETAMETALSEADRALINE);
         	}
            	
            	if (digiid == 3)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "tapirmon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "tapirmon".toLowerCase(Locale.ROOT)));
 	           	digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
 	           	digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.TAPIRMONLINE);
         	}
@@ -344,21 +346,21 @@ public class PacketPersonalityTest extends Packet {
         {
            	if (digiid == 1)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "mushroomon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "mushroomon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.MUSHROOBOLTLINE);
         	}
            	
            	if (digiid == 2)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "impmon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "impmon".toLowerCase(Locale.ROOT)));
          		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
          		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.IMPBEELZELINE);
         	}
            	
            	if (digiid == 3)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "salamon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "salamon".toLowerCase(Locale.ROOT)));
 	           	digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
 	           	digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.SALAOPHANILINE);
         	}
@@ -368,21 +370,21 @@ public class PacketPersonalityTest extends Packet {
         {
            	if (digiid == 1)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "agumon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "agumon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.AGUWARGREYLINE);
         	}
            	
            	if (digiid == 2)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "agumon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "agumon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.MAMEOLINE);
         	}
            	
            	if (digiid == 3)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "veemon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "veemon".toLowerCase(Locale.ROOT)));
 	           	digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
 	            digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.ULFORCELINE);
         	}
@@ -392,21 +394,21 @@ public class PacketPersonalityTest extends Packet {
         {
            	if (digiid == 1)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "agumons".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "agumons".toLowerCase(Locale.ROOT)));
 	           	digimon = (DigimonEntity) type.m_20615_(player.m_9236_());	
 	         	digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.AGUSHINEGREYLINE);
         	}
            	
            	if (digiid == 2)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "candlemon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "candlemon".toLowerCase(Locale.ROOT)));
          		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         	    digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.CANDLEBOLTLINE);
         	}
            	
            	if (digiid == 3)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "gotsumon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "gotsumon".toLowerCase(Locale.ROOT)));
 	           	digimon = (DigimonEntity) type.m_20615_(player.m_9236_());	
 	           	digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.GOTSUMONLINE);
         	}
@@ -416,21 +418,21 @@ public class PacketPersonalityTest extends Packet {
         {
            	if (digiid == 1)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "guilmon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "guilmon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.GUILGALLANTLINE);
         	}
            	
            	if (digiid == 2)
         	{
-           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "gammamon".toLowerCase()));
+           		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "gammamon".toLowerCase(Locale.ROOT)));
         		digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
         		digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.GAMMAMONLINE);
         	}
            	
            	if (digiid == 3)
         	{
-        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "palmon".toLowerCase()));
+        		type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "palmon".toLowerCase(Locale.ROOT)));
 	           	digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
 	           	digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.PALROSELINE);
         	}
@@ -438,49 +440,49 @@ public class PacketPersonalityTest extends Packet {
         
         if (personality.equals(Tools.CYANXI.toString()))
         {
-        	type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "vorvomon".toLowerCase()));
+        	type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "vorvomon".toLowerCase(Locale.ROOT)));
 			digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
 			digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.CYANLINE);
         }
         
         if (personality.equals(Tools.SUPERFUZZYGOAT.toString()))
         {
-        	type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "meicoosalamon".toLowerCase()));
+        	type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "meicoosalamon".toLowerCase(Locale.ROOT)));
 			digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
             digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.FUZZYLINE);
         }
         
         if (personality.equals(Tools.MC5303.toString()))
         {
-        	type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "lucemon".toLowerCase()));
+        	type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "lucemon".toLowerCase(Locale.ROOT)));
 			digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
             digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.MCLINE);
         }
         
         if (personality.equals(Tools.POGDA.toString()))
         {
-            type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "meicoosalamon".toLowerCase()));
+            type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "meicoosalamon".toLowerCase(Locale.ROOT)));
         	digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
             digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.POGDALINE);
         }
         
         if (personality.equals(Tools.KIT.toString()))
         {
-            type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "labramon".toLowerCase()));
+            type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "labramon".toLowerCase(Locale.ROOT)));
         	digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
             digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.KITLINE);
         }
         
         if (personality.equals(Tools.NIGHTMARE.toString()))
         {
-            type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "loogamon".toLowerCase()));
+            type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "loogamon".toLowerCase(Locale.ROOT)));
         	digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
             digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.NIGHTMARELINE);
         }
         
         if (personality.equals(Tools.GINGY.toString()))
         {
-            type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "guilmon".toLowerCase()));
+            type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "guilmon".toLowerCase(Locale.ROOT)));
         	digimon = (DigimonEntity) type.m_20615_(player.m_9236_());
             digimon.digivolutions.addLine(EnumDigimonLines.DigimonLines.GUILGALLANTLINE);
             digimon.setup.setSpecialTexture("patron_one");

@@ -1,5 +1,7 @@
 package mod.cyan.digimobs.network;
 
+import java.util.Locale;
+
 import mod.cyan.digimobs.Digimobs;
 import mod.cyan.digimobs.banktest.Packet;
 import mod.cyan.digimobs.entities.DigimonEntity;
@@ -70,17 +72,17 @@ public class PacketSelectEvolution extends Packet {
 
         //ROOKIE EVOLUTION
         if(digi.stats.getForm() == Form.FormTypes.ROOKIE){
-            digi.getEvolutions().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).toString()).m_128359_(digi.web.getFormAsString() + form, evolution);
+            digi.getEvolutions().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).toString()).m_128359_(digi.web.getFormAsString() + form, evolution);
         }
 
         //CHAMPION EVOLUTION
             if(digi.stats.getForm() == Form.FormTypes.CHAMPION){
-                digi.digivolutions.getChampionForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).toString()).m_128359_(digi.web.getFormAsString() + form, evolution);
+                digi.digivolutions.getChampionForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).toString()).m_128359_(digi.web.getFormAsString() + form, evolution);
             }
 
             //ULTIMATE EVOLUTION
             if(digi.stats.getForm() == Form.FormTypes.ULTIMATE){
-                digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).toString()).m_128359_(digi.web.getFormAsString() + form, evolution);
+                digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).toString()).m_128359_(digi.web.getFormAsString() + form, evolution);
             }
         }
     }

@@ -1,5 +1,6 @@
 package mod.cyan.digimobs.util;
 
+import java.util.Locale;
 import java.util.Random;
 
 import mod.cyan.digimobs.banktest.BankInventory;
@@ -174,8 +175,8 @@ public class DigimobsBattleHandler {
         int weapondmg = 3;
         // The item's toString, upper-cased, must equal a WeaponValues.WeaponTypes name. Anything
         // else keeps the default of 3.
-        if (!wepslot.m_41619_() && EnumUtils.isValidEnum(WeaponValues.WeaponTypes.class, wepslot.m_41720_().toString().toUpperCase()))
-            weapondmg = WeaponValues.WeaponTypes.valueOf(wepslot.m_41720_().toString().toUpperCase()).getDamage();
+        if (!wepslot.m_41619_() && EnumUtils.isValidEnum(WeaponValues.WeaponTypes.class, wepslot.m_41720_().toString().toUpperCase(Locale.ROOT)))
+            weapondmg = WeaponValues.WeaponTypes.valueOf(wepslot.m_41720_().toString().toUpperCase(Locale.ROOT)).getDamage();
 
         float spiraladv = 0;
         if (monster.setup.getDigimonTexture().equals("spiralblue")) spiraladv = 0.5f;
@@ -446,7 +447,7 @@ public class DigimobsBattleHandler {
     }
 
     private static void revertToEgg(DigimonEntity digi) {
-        EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", digi.digivolutions.getEggForm().toLowerCase()));
+        EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", digi.digivolutions.getEggForm().toLowerCase(Locale.ROOT)));
         DigimonEntity egg = (DigimonEntity) type.m_20615_(digi.m_9236_());
         if (digi.m_21824_()) {
             egg.m_7105_(digi.m_21824_());
@@ -486,7 +487,7 @@ public class DigimobsBattleHandler {
         // evolution keys. It is then reverted to an egg as well. The partner tag is removed from
         // this digimon and synced before that recursive call.
         if (digi.getEvolutions().m_128441_("jogresspartner")) {
-            EntityType<?> jogtype = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", digi.getEvolutions().m_128469_("jogresspartner").m_128469_("Digimon").m_128461_("Name").toLowerCase()));
+            EntityType<?> jogtype = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", digi.getEvolutions().m_128469_("jogresspartner").m_128469_("Digimon").m_128461_("Name").toLowerCase(Locale.ROOT)));
             DigimonEntity jogdegen = (DigimonEntity) jogtype.m_20615_(digi.m_9236_());
             jogdegen.m_20258_(digi.getEvolutions().m_128469_("jogresspartner"));
             jogdegen.getDigimon().m_128473_("digivolvingstart");

@@ -1,5 +1,7 @@
 package mod.cyan.digimobs.util;
 
+import java.util.Locale;
+
 import mod.cyan.digimobs.banktest.BankInventory;
 import mod.cyan.digimobs.banktest.DigimobsPlayerData;
 import mod.cyan.digimobs.banktest.PlayerDataHandler;
@@ -89,7 +91,7 @@ public final class InteractEvent {
             if (event.getHand() == InteractionHand.MAIN_HAND && !event.getLevel().f_46443_){
                 if(!digi.m_21824_()){
                     if (event.getEntity().m_6144_() && digi instanceof DEButterflyEntity && stack.m_41720_() == ModItems.VPET.get()) {
-                        stack.m_41784_().m_128376_("color", (short) (ItemColors.ColorTypes.valueOf(((DEButterflyEntity) digi).setup.getColor().toUpperCase())).getColor());
+                        stack.m_41784_().m_128376_("color", (short) (ItemColors.ColorTypes.valueOf(((DEButterflyEntity) digi).setup.getColor().toUpperCase(Locale.ROOT))).getColor());
                         ((DEButterflyEntity) digi).setup.setColor("Normal");
                         PacketSyncSetup.sendUpdate(digi);
                         if(Quests.isQuestActive(event.getEntity(), VPetColorQuest.getQuestName())) {
@@ -98,7 +100,7 @@ public final class InteractEvent {
                         }
                     }
                     if (event.getEntity().m_6144_() && digi instanceof DEButterflyEntity && stack.m_41720_() == ModItems.DIGIVICE.get()) {
-                        stack.m_41784_().m_128376_("color", (short) (ItemColors.ColorTypes.valueOf(((DEButterflyEntity) digi).setup.getColor().toUpperCase())).getColor());
+                        stack.m_41784_().m_128376_("color", (short) (ItemColors.ColorTypes.valueOf(((DEButterflyEntity) digi).setup.getColor().toUpperCase(Locale.ROOT))).getColor());
                         ((DEButterflyEntity) digi).setup.setColor("Normal");
                         PacketSyncSetup.sendUpdate(digi);
                         if(Quests.isQuestActive(event.getEntity(), VPetColorQuest.getQuestName())) {
@@ -107,7 +109,7 @@ public final class InteractEvent {
                         }
                     }
                     if (event.getEntity().m_6144_() && digi instanceof DEButterflyEntity && stack.m_41720_() == ModItems.D3DIGIVICE.get()) {
-                        stack.m_41784_().m_128376_("color", (short) (ItemColors.ColorTypes.valueOf(((DEButterflyEntity) digi).setup.getColor().toUpperCase())).getColor());
+                        stack.m_41784_().m_128376_("color", (short) (ItemColors.ColorTypes.valueOf(((DEButterflyEntity) digi).setup.getColor().toUpperCase(Locale.ROOT))).getColor());
                         ((DEButterflyEntity) digi).setup.setColor("Normal");
                         PacketSyncSetup.sendUpdate(digi);
                         if(Quests.isQuestActive(event.getEntity(), VPetColorQuest.getQuestName())) {
@@ -117,7 +119,7 @@ public final class InteractEvent {
                     }
                     if(!digi.isNPC()) {
                         if (stack.m_41720_() == digi.setup.favoritefood[digi.setup.getFavoriteFood()] && digi.setup.favoritefood[digi.setup.getFavoriteFood()] != Items.f_41852_ && !(digi instanceof DEButterflyEntity)) {
-                            digi.stats.incrementTameAmount(TamingEffectiveness.TamingTypes.valueOf(stack.m_41720_().toString().toUpperCase()).getWeightValue());
+                            digi.stats.incrementTameAmount(TamingEffectiveness.TamingTypes.valueOf(stack.m_41720_().toString().toUpperCase(Locale.ROOT)).getWeightValue());
                             stack.m_41774_(1);
                             if(digi.stats.getTameAmount() >= digi.stats.getMaxTameAmount()) {
                                 digi.setInteracting(true);
@@ -150,7 +152,7 @@ public final class InteractEvent {
 
                 }
                 if(digi.m_21824_() && event.getEntity() == digi.m_269323_()) {
-                    if (EnumUtils.isValidEnum(Mounts.RidingTypes.class, digi.getInternalDigimonName().toUpperCase()) && digi.inventory.m_8020_(2).m_41720_() == ModItems.DIGIZOIDSADDLE.get() && stack == ItemStack.f_41583_) {
+                    if (EnumUtils.isValidEnum(Mounts.RidingTypes.class, digi.getInternalDigimonName().toUpperCase(Locale.ROOT)) && digi.inventory.m_8020_(2).m_41720_() == ModItems.DIGIZOIDSADDLE.get() && stack == ItemStack.f_41583_) {
                         event.getEntity().m_20329_(digi);
                     }
                     if (stack.m_41720_() == ModItems.HPFLOPPYSMALL.get() && digi.m_21223_() < digi.m_21233_()) {
@@ -622,10 +624,10 @@ public final class InteractEvent {
                         }
                     }
 
-                    if (EnumUtils.isValidEnum(FoodWeightValues.FoodTypes.class, stack.m_41720_().toString().toUpperCase()) && stack.m_41720_() == FoodWeightValues.FoodTypes.valueOf(stack.m_41720_().toString().toUpperCase()).getItem() && digi.stats.getForm() != Form.FormTypes.EGG) {
+                    if (EnumUtils.isValidEnum(FoodWeightValues.FoodTypes.class, stack.m_41720_().toString().toUpperCase(Locale.ROOT)) && stack.m_41720_() == FoodWeightValues.FoodTypes.valueOf(stack.m_41720_().toString().toUpperCase(Locale.ROOT)).getItem() && digi.stats.getForm() != Form.FormTypes.EGG) {
                         int passive = digi.setup.getPassive().equals("Gourmand")?2:1;
                         digi.triggerAnim("digi", "interaction");
-                        digi.stats.incrementWeight(passive * FoodWeightValues.FoodTypes.valueOf(stack.m_41720_().toString().toUpperCase()).getWeightValue());
+                        digi.stats.incrementWeight(passive * FoodWeightValues.FoodTypes.valueOf(stack.m_41720_().toString().toUpperCase(Locale.ROOT)).getWeightValue());
                         if(digi.stats.getWeight() > 0 && Quests.isQuestActive(event.getEntity(), FeedDigimonQuest.getQuestName())){
                             Quests quest = new FeedDigimonQuest(event.getEntity());
                             quest.completeQuest();

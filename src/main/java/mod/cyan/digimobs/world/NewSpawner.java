@@ -3,6 +3,7 @@ package mod.cyan.digimobs.world;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -220,7 +221,7 @@ public class NewSpawner {
             digimon.stats.setLevel(digiLevel);
             if (!ModSpawnEventSubscriber.canSpawn(digimon)) continue;
             digimon.m_6518_(level, level.m_6436_(pos), MobSpawnType.NATURAL, null, null);
-            String name = digimon.getInternalDigimonName().toUpperCase();
+            String name = digimon.getInternalDigimonName().toUpperCase(Locale.ROOT);
             if (DigimobsConfig.ServerConfig.ENABLESPRITESPAWNS.value
                     && !FieldGuide.DigimonTypes.hdonly.contains(name) && !FieldGuide.DigimonTypes.sdonly.contains(name)) {
                 digimon.setup.setModelType("SPR");

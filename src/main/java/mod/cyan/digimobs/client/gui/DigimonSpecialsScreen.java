@@ -1,5 +1,7 @@
 package mod.cyan.digimobs.client.gui;
 
+import java.util.Locale;
+
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.setup.SpecialsList;
 import mod.cyan.digimobs.network.PacketDigimonSpecials;
@@ -84,47 +86,47 @@ public class DigimonSpecialsScreen extends Screen {
         // Skipped when the specials tag is empty, because there is then no "special" + index entry
         // to name.
         if(!digi.getSpecials().m_128456_()) {
-            easyString(graphics, "Choose Special: " + "    " + SpecialsList.SpecialTypes.valueOf(digi.getSpecials().m_128461_("special" + special).toUpperCase()).m_7912_(), centerX + 8, centerY + 69 );
+            easyString(graphics, "Choose Special: " + "    " + SpecialsList.SpecialTypes.valueOf(digi.getSpecials().m_128461_("special" + special).toUpperCase(Locale.ROOT)).m_7912_(), centerX + 8, centerY + 69 );
         }
 
         // NAME OF SPECIAL SIGNATURE
         if(!digi.setup.getSignature().isEmpty())
-            easyString(graphics,"Signature: " + SpecialsList.SpecialTypes.valueOf(digi.setup.getSignature().toUpperCase()), centerX + 0, centerY + 130);
+            easyString(graphics,"Signature: " + SpecialsList.SpecialTypes.valueOf(digi.setup.getSignature().toUpperCase(Locale.ROOT)), centerX + 0, centerY + 130);
 
         // EG COST
         if(!digi.setup.getSignature().isEmpty()) easyString(graphics, "EG Cost", centerX + 175, centerY + 118);
 
         // ICON FOR SPECIAL SIGNATURE
         if(!digi.setup.getSignature().isEmpty())
-            graphics.m_280163_(new ResourceLocation("digimobs", ("textures/sprites/" + SpecialsList.SpecialTypes.valueOf(digi.setup.getSignature().toUpperCase()).getElement()).toString().toLowerCase() + ".png"), centerX + 150, centerY + 128, 0.0F, 0.0F, 12, 12, 12, 12);
+            graphics.m_280163_(new ResourceLocation("digimobs", ("textures/sprites/" + SpecialsList.SpecialTypes.valueOf(digi.setup.getSignature().toUpperCase(Locale.ROOT)).getElement()).toString().toLowerCase(Locale.ROOT) + ".png"), centerX + 150, centerY + 128, 0.0F, 0.0F, 12, 12, 12, 12);
 
         // EG COST FOR SPECIAL SIGNATURE
         if(!digi.setup.getSignature().isEmpty())
-            easyString(graphics, SpecialsList.SpecialTypes.valueOf(digi.setup.getSignature().toUpperCase()).getEGCost() + "", centerX + 190, centerY + 131);
+            easyString(graphics, SpecialsList.SpecialTypes.valueOf(digi.setup.getSignature().toUpperCase(Locale.ROOT)).getEGCost() + "", centerX + 190, centerY + 131);
 
         // NAME OF SPECIAL 1
         if(!digi.setup.getSpecial1().isEmpty())
-            easyString(graphics,"Special 1: " + SpecialsList.SpecialTypes.valueOf(digi.setup.getSpecial1().toUpperCase()), centerX + 0, centerY + 149);
+            easyString(graphics,"Special 1: " + SpecialsList.SpecialTypes.valueOf(digi.setup.getSpecial1().toUpperCase(Locale.ROOT)), centerX + 0, centerY + 149);
 
         // ICON FOR SPECIAL 1
         if(!digi.setup.getSpecial1().isEmpty())
-            graphics.m_280163_(new ResourceLocation("digimobs", ("textures/sprites/" + SpecialsList.SpecialTypes.valueOf(digi.setup.getSpecial1().toUpperCase()).getElement()).toString().toLowerCase() + ".png"), centerX + 150, centerY + 148, 0.0F, 0.0F, 12, 12, 12, 12);
+            graphics.m_280163_(new ResourceLocation("digimobs", ("textures/sprites/" + SpecialsList.SpecialTypes.valueOf(digi.setup.getSpecial1().toUpperCase(Locale.ROOT)).getElement()).toString().toLowerCase(Locale.ROOT) + ".png"), centerX + 150, centerY + 148, 0.0F, 0.0F, 12, 12, 12, 12);
 
         // EG COST FOR SPECIAL 1
         if(!digi.setup.getSpecial1().isEmpty())
-            easyString(graphics, SpecialsList.SpecialTypes.valueOf(digi.setup.getSpecial1().toUpperCase()).getEGCost() + "", centerX + 190, centerY + 150);
+            easyString(graphics, SpecialsList.SpecialTypes.valueOf(digi.setup.getSpecial1().toUpperCase(Locale.ROOT)).getEGCost() + "", centerX + 190, centerY + 150);
 
         // NAME OF SPECIAL 2
         if(!digi.setup.getSpecial2().isEmpty())
-            easyString(graphics,"Special 2: " + SpecialsList.SpecialTypes.valueOf(digi.setup.getSpecial2().toUpperCase()), centerX + 0, centerY + 169);
+            easyString(graphics,"Special 2: " + SpecialsList.SpecialTypes.valueOf(digi.setup.getSpecial2().toUpperCase(Locale.ROOT)), centerX + 0, centerY + 169);
 
         // ICON FOR SPECIAL 2
         if(!digi.setup.getSpecial2().isEmpty())
-            graphics.m_280163_(new ResourceLocation("digimobs", ("textures/sprites/" + SpecialsList.SpecialTypes.valueOf(digi.setup.getSpecial2().toUpperCase()).getElement()).toString().toLowerCase() + ".png"), centerX + 150, centerY + 168, 0.0F, 0.0F, 12, 12, 12, 12);
+            graphics.m_280163_(new ResourceLocation("digimobs", ("textures/sprites/" + SpecialsList.SpecialTypes.valueOf(digi.setup.getSpecial2().toUpperCase(Locale.ROOT)).getElement()).toString().toLowerCase(Locale.ROOT) + ".png"), centerX + 150, centerY + 168, 0.0F, 0.0F, 12, 12, 12, 12);
 
         // EG COST FOR SPECIAL 2
         if(!digi.setup.getSpecial2().isEmpty())
-            easyString(graphics, SpecialsList.SpecialTypes.valueOf(digi.setup.getSpecial2().toUpperCase()).getEGCost() + "", centerX + 190, centerY + 170);
+            easyString(graphics, SpecialsList.SpecialTypes.valueOf(digi.setup.getSpecial2().toUpperCase(Locale.ROOT)).getEGCost() + "", centerX + 190, centerY + 170);
 
         // Called last so the buttons are drawn above the texts and icons.
         super.m_88315_(graphics, mouseX, mouseY, ticks);

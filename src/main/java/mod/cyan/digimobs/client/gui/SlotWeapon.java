@@ -1,5 +1,7 @@
 package mod.cyan.digimobs.client.gui;
 
+import java.util.Locale;
+
 import mod.cyan.digimobs.entities.setup.helpers.WeaponValues;
 import mod.cyan.digimobs.item.DigimobsWeapons;
 
@@ -28,7 +30,7 @@ public class SlotWeapon extends Slot {
         if (stack.m_41720_() instanceof DigimobsWeapons)
             return true;
 
-        return EnumUtils.isValidEnum(WeaponValues.WeaponTypes.class, stack.m_41720_().toString().toUpperCase());
+        return EnumUtils.isValidEnum(WeaponValues.WeaponTypes.class, stack.m_41720_().toString().toUpperCase(Locale.ROOT));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package mod.cyan.digimobs.client.gui;
 
+import java.util.Locale;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import mod.cyan.digimobs.banktest.DigimobsPlayerData;
@@ -42,49 +44,49 @@ public class VendorScreen<T extends ContainerVendor> extends AbstractContainerSc
         final int yOffset = f_96544_ / 2 - 80;
         final int xOffset = f_96543_ / 2;
         this.m_142416_(new DigiButton(xOffset - 20, yOffset + 0, 23,20, TComponent.translatable("buy.txt"), (e) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(0). m_41720_()).m_135815_().toUpperCase())) {
-                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 0, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(0). m_41720_()).m_135815_().toUpperCase()).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(0). m_41720_()).m_135815_().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(0). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))) {
+                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 0, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(0). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(0). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getItem()));
 
             }
         }));
         this.m_142416_(new DigiButton(xOffset - 20, yOffset + 20, 23,20,TComponent.translatable("buy.txt"), (e) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(1). m_41720_()).m_135815_().toUpperCase())) {
-                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 0, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(1). m_41720_()).m_135815_().toUpperCase()).getBuyValue(),  new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(1). m_41720_()).m_135815_().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(1). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))) {
+                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 0, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(1). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getBuyValue(),  new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(1). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getItem()));
             }
         }));
         this.m_142416_(new DigiButton(xOffset - 20, yOffset + 40, 23,20, TComponent.translatable("buy.txt"), (e) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(2). m_41720_()).m_135815_().toUpperCase())) {
-                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 0, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(2). m_41720_()).m_135815_().toUpperCase()).getBuyValue(),  new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(2). m_41720_()).m_135815_().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(2). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))) {
+                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 0, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(2). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getBuyValue(),  new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(2). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getItem()));
             }
         }));
         this.m_142416_(new DigiButton(xOffset - 20, yOffset + 60, 23,20, TComponent.translatable("buy.txt"), (e) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(3). m_41720_()).m_135815_().toUpperCase())) {
-                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 0, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(3). m_41720_()).m_135815_().toUpperCase()).getBuyValue(),  new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(3). m_41720_()).m_135815_().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(3). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))) {
+                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 0, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(3). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getBuyValue(),  new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(3). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getItem()));
             }
         }));
         this.m_142416_(new DigiButton(xOffset + 100, yOffset + 0, 23,20, TComponent.translatable("buy.txt"), (e) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(4). m_41720_()).m_135815_().toUpperCase())) {
-                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 0, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(4). m_41720_()).m_135815_().toUpperCase()).getBuyValue(),  new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(4). m_41720_()).m_135815_().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(4). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))) {
+                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 0, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(4). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getBuyValue(),  new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(4). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getItem()));
             }
         }));
         this.m_142416_(new DigiButton(xOffset + 100, yOffset + 20, 23,20, TComponent.translatable("buy.txt"), (e) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(5). m_41720_()).m_135815_().toUpperCase())) {
-                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 0, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(5). m_41720_()).m_135815_().toUpperCase()).getBuyValue(),  new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(5). m_41720_()).m_135815_().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(5). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))) {
+                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 0, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(5). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getBuyValue(),  new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(5). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getItem()));
             }
         }));
         this.m_142416_(new DigiButton(xOffset + 100, yOffset + 40, 23,20, TComponent.translatable("buy.txt"), (e) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(6). m_41720_()).m_135815_().toUpperCase())) {
-                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 0, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(6). m_41720_()).m_135815_().toUpperCase()).getBuyValue(),  new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(6). m_41720_()).m_135815_().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(6). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))) {
+                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 0, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(6). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getBuyValue(),  new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(6). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getItem()));
             }
         }));
         this.m_142416_(new DigiButton(xOffset + 100, yOffset + 60, 23,20, TComponent.translatable("buy.txt"), (e) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(7). m_41720_()).m_135815_().toUpperCase())) {
-                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 0, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(7). m_41720_()).m_135815_().toUpperCase()).getBuyValue(),  new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(7). m_41720_()).m_135815_().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(7). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))) {
+                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 0, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(7). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getBuyValue(),  new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(7). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getItem()));
             }
         }));
         this.m_142416_(new DigiButton(xOffset + 10, yOffset + 87, 25,20, TComponent.translatable("sell.txt"), (e) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(8). m_41720_()).m_135815_().toUpperCase())){
-                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 1, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(8). m_41720_()).m_135815_().toUpperCase()).getSellValue()*digimonEntity.inventory.m_8020_(8).m_41613_(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(8). m_41720_()).m_135815_().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(8). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))){
+                PacketExchangeItems.sendPacket(digimonEntity.m_19879_(), 1, VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(8). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getSellValue()*digimonEntity.inventory.m_8020_(8).m_41613_(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(8). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getItem()));
             }
         }));
         this.m_142416_(new DigiButton(xOffset + 86, yOffset+111, 40, 20, TComponent.translatable("close.txt"), (e) -> {
@@ -123,35 +125,35 @@ public class VendorScreen<T extends ContainerVendor> extends AbstractContainerSc
         }
 
         //Prices
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(0). m_41720_()).m_135815_().toUpperCase())){
-            easyString(mat, determineColor(player, digimonEntity, 0) + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(0). m_41720_()).m_135815_().toUpperCase()).getBuyValue() + "b", edgeSpacingX + 30, edgeSpacingY + 40);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(0). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))){
+            easyString(mat, determineColor(player, digimonEntity, 0) + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(0). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getBuyValue() + "b", edgeSpacingX + 30, edgeSpacingY + 40);
         }
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(1). m_41720_()).m_135815_().toUpperCase())) {
-            easyString(mat, determineColor(player, digimonEntity, 1) + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(1). m_41720_()).m_135815_().toUpperCase()).getBuyValue() + "b", edgeSpacingX + 30, edgeSpacingY + 60);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(1). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))) {
+            easyString(mat, determineColor(player, digimonEntity, 1) + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(1). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getBuyValue() + "b", edgeSpacingX + 30, edgeSpacingY + 60);
         }
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(2). m_41720_()).m_135815_().toUpperCase())) {
-            easyString(mat, determineColor(player, digimonEntity, 2) + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(2). m_41720_()).m_135815_().toUpperCase()).getBuyValue() + "b", edgeSpacingX + 30, edgeSpacingY + 80);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(2). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))) {
+            easyString(mat, determineColor(player, digimonEntity, 2) + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(2). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getBuyValue() + "b", edgeSpacingX + 30, edgeSpacingY + 80);
         }
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(3). m_41720_()).m_135815_().toUpperCase())) {
-            easyString(mat, determineColor(player, digimonEntity, 3) + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(3). m_41720_()).m_135815_().toUpperCase()).getBuyValue() + "b", edgeSpacingX + 30, edgeSpacingY + 100);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(3). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))) {
+            easyString(mat, determineColor(player, digimonEntity, 3) + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(3). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getBuyValue() + "b", edgeSpacingX + 30, edgeSpacingY + 100);
         }
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(4). m_41720_()).m_135815_().toUpperCase())) {
-            easyString(mat, determineColor(player, digimonEntity, 4) + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(4). m_41720_()).m_135815_().toUpperCase()).getBuyValue() + "b", edgeSpacingX + 163, edgeSpacingY + 40);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(4). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))) {
+            easyString(mat, determineColor(player, digimonEntity, 4) + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(4). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getBuyValue() + "b", edgeSpacingX + 163, edgeSpacingY + 40);
         }
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(5). m_41720_()).m_135815_().toUpperCase())){
-            easyString(mat, determineColor(player, digimonEntity, 5) + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(5). m_41720_()).m_135815_().toUpperCase()).getBuyValue() + "b", edgeSpacingX + 163, edgeSpacingY + 60);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(5). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))){
+            easyString(mat, determineColor(player, digimonEntity, 5) + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(5). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getBuyValue() + "b", edgeSpacingX + 163, edgeSpacingY + 60);
         }
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(6). m_41720_()).m_135815_().toUpperCase())) {
-            easyString(mat, determineColor(player, digimonEntity, 6) + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(6). m_41720_()).m_135815_().toUpperCase()).getBuyValue() + "b", edgeSpacingX + 163, edgeSpacingY + 80);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(6). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))) {
+            easyString(mat, determineColor(player, digimonEntity, 6) + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(6). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getBuyValue() + "b", edgeSpacingX + 163, edgeSpacingY + 80);
         }
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(7). m_41720_()).m_135815_().toUpperCase())) {
-            easyString(mat, determineColor(player, digimonEntity, 7) + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(7). m_41720_()).m_135815_().toUpperCase()).getBuyValue() + "b", edgeSpacingX + 163, edgeSpacingY + 100);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(7). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))) {
+            easyString(mat, determineColor(player, digimonEntity, 7) + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(7). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getBuyValue() + "b", edgeSpacingX + 163, edgeSpacingY + 100);
         }
 
         //Other String Stuff
         easyString(mat, "Current Bits: \u00a7a" + PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class).getBits() + "b", edgeSpacingX + 5, edgeSpacingY + 10);
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(8). m_41720_()).m_135815_().toUpperCase())) {
-            easyString(mat, "\u00a7a" + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(8). m_41720_()).m_135815_().toUpperCase()).getSellValue()*digimonEntity.inventory.m_8020_(8).m_41613_()  + "b", edgeSpacingX + 80, edgeSpacingY + 123);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(8). m_41720_()).m_135815_().toUpperCase(Locale.ROOT))) {
+            easyString(mat, "\u00a7a" + VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(8). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getSellValue()*digimonEntity.inventory.m_8020_(8).m_41613_()  + "b", edgeSpacingX + 80, edgeSpacingY + 123);
         }
 
         //Which Digimon Rendering
@@ -172,7 +174,7 @@ public class VendorScreen<T extends ContainerVendor> extends AbstractContainerSc
 
     public String determineColor(Player player, DigimonEntity digimon, int slot){
         DigimobsPlayerData cap = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
-        if(cap.getBits() >= VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(slot). m_41720_()).m_135815_().toUpperCase()).getBuyValue()) {
+        if(cap.getBits() >= VendorSaleValues.VendorTypes.valueOf(ForgeRegistries.ITEMS.getKey( digimonEntity.inventory.m_8020_(slot). m_41720_()).m_135815_().toUpperCase(Locale.ROOT)).getBuyValue()) {
             return "\u00a7b";
         }
         else {

@@ -1,5 +1,7 @@
 package mod.cyan.digimobs.client.models;
 
+import java.util.Locale;
+
 import mod.cyan.digimobs.entities.DigimonEntity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -18,7 +20,7 @@ public class DigimonModel extends GeoModel<DigimonEntity> {
 
     @Override
     public ResourceLocation getModelResource(DigimonEntity object) {
-        return new ResourceLocation("digimobs", "geo/" + object.setup.getModelType().toLowerCase() + "/" + object.getInternalDigimonName() + ".geo.json");
+        return new ResourceLocation("digimobs", "geo/" + object.setup.getModelType().toLowerCase(Locale.ROOT) + "/" + object.getInternalDigimonName() + ".geo.json");
     }
 
     @Override
@@ -26,11 +28,11 @@ public class DigimonModel extends GeoModel<DigimonEntity> {
         if (object.hasSkin()) {
             return new ResourceLocation("digimobs", "textures/entity/skins/" + object.setup.getSpecialTexture() + "/" + object.getInternalDigimonName() + ".png");
         }
-        return new ResourceLocation("digimobs", "textures/entity/" + object.setup.getModelType().toLowerCase() + "/" + object.setup.getDigimonTexture() + ".png");
+        return new ResourceLocation("digimobs", "textures/entity/" + object.setup.getModelType().toLowerCase(Locale.ROOT) + "/" + object.setup.getDigimonTexture() + ".png");
     }
 
     @Override
     public ResourceLocation getAnimationResource(DigimonEntity object) {
-        return new ResourceLocation("digimobs", "animations/" + object.setup.getModelType().toLowerCase() + "/" + object.getInternalDigimonName() + ".animation.json");
+        return new ResourceLocation("digimobs", "animations/" + object.setup.getModelType().toLowerCase(Locale.ROOT) + "/" + object.getInternalDigimonName() + ".animation.json");
     }
 }

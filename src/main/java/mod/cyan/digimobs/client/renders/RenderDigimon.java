@@ -1,5 +1,7 @@
 package mod.cyan.digimobs.client.renders;
 
+import java.util.Locale;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -90,7 +92,7 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
     public software.bernie.geckolib.core.object.Color getRenderColor(DigimonEntity animatable, float partialTick, int packedLight) {
         // Tinting needs both a "Color" tag and a name that matches a MutationTypes constant once
         // uppercased. Anything else falls through to white.
-        if (animatable.getDigimon().m_128441_("Color") && EnumUtils.isValidEnum(Mutations.MutationTypes.class, animatable.setup.getColor().toUpperCase())) {
+        if (animatable.getDigimon().m_128441_("Color") && EnumUtils.isValidEnum(Mutations.MutationTypes.class, animatable.setup.getColor().toUpperCase(Locale.ROOT))) {
             // This comparison is case-sensitive, unlike the validation above. "rainbow" passes
             // validation but takes the else branch and uses that constant's own RGB.
             if(animatable.setup.getColor().equals("Rainbow")) {
@@ -118,7 +120,7 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
 
                 return software.bernie.geckolib.core.object.Color.ofRGBA(Math.round(r), Math.round(g), Math.round(b), 255);
             } else {
-                return software.bernie.geckolib.core.object.Color.ofRGBA(Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase()).getRed(), Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase()).getGreen(), Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase()).getBlue(), 255);
+                return software.bernie.geckolib.core.object.Color.ofRGBA(Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase(Locale.ROOT)).getRed(), Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase(Locale.ROOT)).getGreen(), Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase(Locale.ROOT)).getBlue(), 255);
             }
         }
         // Opaque white leaves the texture untinted.
@@ -221,11 +223,11 @@ public class RenderDigimon extends GeoEntityRenderer<DigimonEntity> {
      */
     public float getScaleByModelType(DigimonEntity digimon) {
         if(digimon.setup.getModelType().equals("HD")) {
-            return FieldGuide.DigimonTypes.valueOf(digimon.getInternalDigimonName().toUpperCase()).getScale();
+            return FieldGuide.DigimonTypes.valueOf(digimon.getInternalDigimonName().toUpperCase(Locale.ROOT)).getScale();
         } else if(digimon.setup.getModelType().equals("SD")) {
-            return FieldGuide.DigimonTypes.valueOf(digimon.getInternalDigimonName().toUpperCase()).getSDScale();
+            return FieldGuide.DigimonTypes.valueOf(digimon.getInternalDigimonName().toUpperCase(Locale.ROOT)).getSDScale();
         } else {
-            return FieldGuide.DigimonTypes.valueOf(digimon.getInternalDigimonName().toUpperCase()).getSDScale();
+            return FieldGuide.DigimonTypes.valueOf(digimon.getInternalDigimonName().toUpperCase(Locale.ROOT)).getSDScale();
         }
 
     }

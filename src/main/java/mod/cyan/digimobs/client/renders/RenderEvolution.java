@@ -1,5 +1,7 @@
 package mod.cyan.digimobs.client.renders;
 
+import java.util.Locale;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -42,7 +44,7 @@ public class RenderEvolution extends GeoEntityRenderer<DigimonEntity> {
     public void preRender(PoseStack stackIn, DigimonEntity animatable, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         // Always applies the HD getScale, ignoring model type, scale category and dot mode.
         // valueOf throws if the uppercased internal name has no DigimonTypes constant.
-        stackIn.m_85841_(FieldGuide.DigimonTypes.valueOf(animatable.getInternalDigimonName().toUpperCase()).getScale(), FieldGuide.DigimonTypes.valueOf(animatable.getInternalDigimonName().toUpperCase()).getScale(), FieldGuide.DigimonTypes.valueOf(animatable.getInternalDigimonName().toUpperCase()).getScale());
+        stackIn.m_85841_(FieldGuide.DigimonTypes.valueOf(animatable.getInternalDigimonName().toUpperCase(Locale.ROOT)).getScale(), FieldGuide.DigimonTypes.valueOf(animatable.getInternalDigimonName().toUpperCase(Locale.ROOT)).getScale(), FieldGuide.DigimonTypes.valueOf(animatable.getInternalDigimonName().toUpperCase(Locale.ROOT)).getScale());
         super.preRender(stackIn, animatable, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
     }
 }

@@ -1,5 +1,7 @@
 package mod.cyan.digimobs.client.renders;
 
+import java.util.Locale;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -78,7 +80,7 @@ public class RenderNPC extends GeoEntityRenderer<DigimonEntity> {
         // The rainbow branch needs a "Color" tag, an upper-cased name that matches a MutationTypes
         // constant, and the exact string "Rainbow"; any other casing of "rainbow" falls through to
         // the fixed-colour branch.
-        if (animatable.getDigimon().m_128441_("Color") && EnumUtils.isValidEnum(Mutations.MutationTypes.class, animatable.setup.getColor().toUpperCase()) && animatable.setup.getColor().equals("Rainbow")) {
+        if (animatable.getDigimon().m_128441_("Color") && EnumUtils.isValidEnum(Mutations.MutationTypes.class, animatable.setup.getColor().toUpperCase(Locale.ROOT)) && animatable.setup.getColor().equals("Rainbow")) {
             // Cycle through the mutation colours, blending into the next one every 25 ticks
             int currentColorIndex = (animatable.f_19797_ / 25 + animatable.m_19879_()) % (Mutations.MutationTypes.values().length - 2);
             int nextColorIndex = (currentColorIndex + 1) % (Mutations.MutationTypes.values().length - 2);
@@ -93,10 +95,10 @@ public class RenderNPC extends GeoEntityRenderer<DigimonEntity> {
             // Channels are blended as floats and rounded back to whole values before building the
             // colour, with alpha always fully opaque.
             return software.bernie.geckolib.core.object.Color.ofRGBA(Math.round(r), Math.round(g), Math.round(b), 255);
-        } else if (animatable.getDigimon().m_128441_("Color") && EnumUtils.isValidEnum(Mutations.MutationTypes.class, animatable.setup.getColor().toUpperCase())) {
+        } else if (animatable.getDigimon().m_128441_("Color") && EnumUtils.isValidEnum(Mutations.MutationTypes.class, animatable.setup.getColor().toUpperCase(Locale.ROOT))) {
             // A colour name that matches no MutationTypes constant, or a missing "Color" tag,
             // falls through to plain white.
-            return software.bernie.geckolib.core.object.Color.ofRGBA(Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase()).getRed(), Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase()).getGreen(), Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase()).getBlue(), 255);
+            return software.bernie.geckolib.core.object.Color.ofRGBA(Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase(Locale.ROOT)).getRed(), Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase(Locale.ROOT)).getGreen(), Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase(Locale.ROOT)).getBlue(), 255);
         } else return software.bernie.geckolib.core.object.Color.ofRGBA(255, 255, 255, 255);
     }
 
@@ -184,10 +186,10 @@ public class RenderNPC extends GeoEntityRenderer<DigimonEntity> {
      */
     public float getScaleByModelType(DigimonEntity digimon) {
         if (digimon.setup.getModelType().equals("HD")) {
-            return FieldGuide.DigimonTypes.valueOf(digimon.getInternalDigimonName().toUpperCase()).getScale();
+            return FieldGuide.DigimonTypes.valueOf(digimon.getInternalDigimonName().toUpperCase(Locale.ROOT)).getScale();
         } else if (digimon.setup.getModelType().equals("SD")) {
-            return FieldGuide.DigimonTypes.valueOf(digimon.getInternalDigimonName().toUpperCase()).getSDScale();
-        } else return FieldGuide.DigimonTypes.valueOf(digimon.getInternalDigimonName().toUpperCase()).getSDScale();
+            return FieldGuide.DigimonTypes.valueOf(digimon.getInternalDigimonName().toUpperCase(Locale.ROOT)).getSDScale();
+        } else return FieldGuide.DigimonTypes.valueOf(digimon.getInternalDigimonName().toUpperCase(Locale.ROOT)).getSDScale();
     }
     protected void renderText(DigimonEntity entityIn, String displayNameIn, PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn) {
         double d0 = this.f_114476_.m_114471_(entityIn);

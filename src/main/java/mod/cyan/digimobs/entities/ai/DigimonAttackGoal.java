@@ -3,6 +3,7 @@ package mod.cyan.digimobs.entities.ai;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Locale;
 
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.setup.SpecialsList;
@@ -96,7 +97,7 @@ public class DigimonAttackGoal extends Goal {
         String[] names = {digi.setup.getSignature(), digi.setup.getSpecial1(), digi.setup.getSpecial2()};
         List<Integer> slots = new ArrayList<>();
         for (int slot = 0; slot < names.length; slot++) {
-            String name = names[slot].toUpperCase();
+            String name = names[slot].toUpperCase(Locale.ROOT);
             if (!EnumUtils.isValidEnum(SpecialsList.SpecialTypes.class, name)) continue;
             if (digi.m_21824_() && digi.stats.getEnergy() < SpecialsList.SpecialTypes.valueOf(name).getEGCost()) continue;
             slots.add(slot);

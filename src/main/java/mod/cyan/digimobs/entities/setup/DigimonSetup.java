@@ -2,6 +2,7 @@ package mod.cyan.digimobs.entities.setup;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.setup.helpers.AEF;
@@ -30,7 +31,7 @@ public class DigimonSetup {
 	public void initDigimon() {
 		setName(digi.m_5446_().getString());
 		setNickname("");
-		setDigimonTexture(digi.getInternalDigimonName().toLowerCase());
+		setDigimonTexture(digi.getInternalDigimonName().toLowerCase(Locale.ROOT));
 		setCanBeRecruited(false);
 	}
 
@@ -40,7 +41,7 @@ public class DigimonSetup {
 	 * character.
 	 */
 	public String convertToInternalDigimonName(String name) {
-		return name.replaceAll("entity.digimobs.", "").toUpperCase();
+		return name.replaceAll("entity.digimobs.", "").toUpperCase(Locale.ROOT);
 	}
 
 	public String getName() {
@@ -272,15 +273,15 @@ public class DigimonSetup {
 
 		// valueOf throws IllegalArgumentException if the upper-cased attribute names no
 		// GeneticTypes constant.
-		digi.stats.setAttributeGenetics(Genetics.GeneticTypes.valueOf(digi.stats.getAttribute().toString().toUpperCase()).getAllele());
+		digi.stats.setAttributeGenetics(Genetics.GeneticTypes.valueOf(digi.stats.getAttribute().toString().toUpperCase(Locale.ROOT)).getAllele());
 
 		// An empty colour gives "WW". A non-empty one must match a GeneticTypes constant, or
 		// valueOf throws.
-		String hasColor = digi.setup.getColor().isEmpty() ? "WW" : Genetics.GeneticTypes.valueOf(digi.setup.getColor().toUpperCase()).getAllele();
+		String hasColor = digi.setup.getColor().isEmpty() ? "WW" : Genetics.GeneticTypes.valueOf(digi.setup.getColor().toUpperCase(Locale.ROOT)).getAllele();
 		digi.stats.setColorGenetics(hasColor);
 
 		// Same rule for scale: empty gives "WW", and any other value must name a constant.
-		String hasSize = digi.setup.getScale().isEmpty() ? "WW" : Genetics.GeneticTypes.valueOf(digi.setup.getScale().toUpperCase()).getAllele();
+		String hasSize = digi.setup.getScale().isEmpty() ? "WW" : Genetics.GeneticTypes.valueOf(digi.setup.getScale().toUpperCase(Locale.ROOT)).getAllele();
 		digi.stats.setSizeGenetics(hasSize);
 
 		//adds x-antibody trait if needed

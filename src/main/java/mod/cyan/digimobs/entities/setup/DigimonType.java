@@ -1,5 +1,7 @@
 package mod.cyan.digimobs.entities.setup;
 
+import java.util.Locale;
+
 import com.google.common.collect.ImmutableSet;
 
 import mod.cyan.digimobs.entities.DigimonEntity;
@@ -24,7 +26,7 @@ public class DigimonType<T extends DigimonEntity> extends EntityType<T> {
         super(factory, MobCategory.MONSTER, true, true, false, true, ImmutableSet.of(), EntityDimensions.m_20395_(entry.getWidth(), entry.getHeight()), 64, 3, FeatureFlagSet.m_246902_());
         this.entry = entry;
         // The name is added in lower case.
-        ModEntities.FORMATTED_ENGLISH_NAMES.add(entry.m_7912_().toLowerCase());
+        ModEntities.FORMATTED_ENGLISH_NAMES.add(entry.m_7912_().toLowerCase(Locale.ROOT));
         entry.setEntityType(this);
     }
 

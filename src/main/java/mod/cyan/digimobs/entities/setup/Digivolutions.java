@@ -21,6 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.Random;
 import mod.cyan.digimobs.entities.setup.helpers.StatGrades;
 import net.minecraft.advancements.CriteriaTriggers;
@@ -2939,13 +2940,13 @@ public class Digivolutions {
 		// The registry key is the lower-cased name under the "digimobs" namespace. An unregistered
 		// name leaves type without a usable entity.
 		String branch = checkForBranching(nextform);
-		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", branch.toLowerCase()));
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", branch.toLowerCase(Locale.ROOT)));
 	    DigimonEntity evolution = (DigimonEntity) type.m_20615_(digi.m_9236_());
 	    if (evolution != null) {
 	    	  if (requirementsMet(digi,level,age))
 	    	    {
 					digi.getDigimon().m_128359_("digivolvingstart", branch);
-					digi.getDigimon().m_128359_("evolutiontype", evolutiontype.toLowerCase());
+					digi.getDigimon().m_128359_("evolutiontype", evolutiontype.toLowerCase(Locale.ROOT));
 					digi.m_21839_(true);
 					PacketSyncSetup.sendUpdate(digi);
 	    	    }
@@ -2959,7 +2960,7 @@ public class Digivolutions {
      */
     public void jogressevolve(DigimonEntity digi, int level, int age, String nextform, String evolutiontype, String combined)
     {
-		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", nextform.toLowerCase()));
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", nextform.toLowerCase(Locale.ROOT)));
 	    DigimonEntity evolution = (DigimonEntity) type.m_20615_(digi.m_9236_());
 	    Player theplayer = (Player) digi.m_269323_();
 	    
@@ -2968,16 +2969,16 @@ public class Digivolutions {
     	 AABB spread = new AABB(digi.m_20185_(), digi.m_20186_(), digi.m_20189_(), 
  				digi.m_20185_() + 1, digi.m_20186_() + 1, digi.m_20189_() + 1);
  		    
- 		 EntityType<?> jogresspartner = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", combined.toLowerCase()));
+ 		 EntityType<?> jogresspartner = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", combined.toLowerCase(Locale.ROOT)));
  		 // This instance is created only to get the partner's class for the entity search.
  		 DigimonEntity jogress = (DigimonEntity) jogresspartner.m_20615_(digi.m_9236_());
  		 List<? extends DigimonEntity> partner = digi.m_9236_().m_45976_(jogress.getClass(), spread.m_82377_(4, 2, 4));
          // Keeps only entities whose internal name equals the expected partner name. A different
          // species of the same class is dropped.
-         partner.removeIf(d -> !d.getInternalDigimonName().equals(combined.toLowerCase()));
+         partner.removeIf(d -> !d.getInternalDigimonName().equals(combined.toLowerCase(Locale.ROOT)));
          
  	     // With no match the player gets a chat hint and nothing changes.
- 	     if (partner.isEmpty() || !partner.get(0).getInternalDigimonName().equals(combined.toLowerCase())) {
+ 	     if (partner.isEmpty() || !partner.get(0).getInternalDigimonName().equals(combined.toLowerCase(Locale.ROOT))) {
  	         if (!digi.m_9236_().f_46443_) {
  	             CommandChatHandler.sendChat(theplayer, "§aUnable to find " + combined + ". Please try moving around your digimon and try again");
  	         }
@@ -3002,8 +3003,8 @@ public class Digivolutions {
 				digi.getDigimon().m_128359_("digivolvingstart", nextform);
 				partner.get(0).getDigimon().m_128359_("digivolvingstart", "nextform");
 				partner.get(0).getDigimon().m_128379_("todelete", true);
-				digi.getDigimon().m_128359_("evolutiontype", evolutiontype.toLowerCase());
-				partner.get(0).getDigimon().m_128359_("evolutiontype", evolutiontype.toLowerCase());
+				digi.getDigimon().m_128359_("evolutiontype", evolutiontype.toLowerCase(Locale.ROOT));
+				partner.get(0).getDigimon().m_128359_("evolutiontype", evolutiontype.toLowerCase(Locale.ROOT));
 				digi.m_21839_(true);
 				PacketSyncSetup.sendUpdate(digi);
 		        }
@@ -3263,7 +3264,7 @@ public class Digivolutions {
 		      		}
 		      		default -> {}
 		      }
-	      	EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", evolution.toLowerCase()));
+	      	EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", evolution.toLowerCase(Locale.ROOT)));
 		    DigimonEntity evolution2 = (DigimonEntity) type.m_20615_(digi.m_9236_());
 		    Player theplayer = (Player) digi.m_269323_();
     	    // copyEvolutionData must run while digi still has its old name, because it reads the
@@ -3299,7 +3300,7 @@ public class Digivolutions {
 	    public void checkForDeathEvolve(DigimonEntity digi, String evolution) {
 	       if(!evolution.isEmpty()) {	      			   	    	    	
 	    	digi.stats.setEnergy(digi.stats.getMaxEnergy());
-			digi.digivolutions.evolve(digi,1,1, evolution.toLowerCase(), "death");
+			digi.digivolutions.evolve(digi,1,1, evolution.toLowerCase(Locale.ROOT), "death");
 	       }
 	    }
 	    
@@ -3309,12 +3310,12 @@ public class Digivolutions {
 	     */
 	    public void failureEvolve(DigimonEntity digi)
 		{
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs",digi.web.checkForFailureEvolutionUnlock().toLowerCase()));
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs",digi.web.checkForFailureEvolutionUnlock().toLowerCase(Locale.ROOT)));
 		    DigimonEntity evolution = (DigimonEntity) type.m_20615_(digi.m_9236_());
 		    if (evolution != null) 
 		    {
 		        digi.stats.setEnergy(digi.stats.getMaxEnergy());
-				digi.digivolutions.evolve(digi, 1, 1, digi.web.checkForFailureEvolutionUnlock().toLowerCase(), "failure");
+				digi.digivolutions.evolve(digi, 1, 1, digi.web.checkForFailureEvolutionUnlock().toLowerCase(Locale.ROOT), "failure");
 				// Weight is halved after the evolution request, e.g. 40 becomes 20.
 				digi.stats.setWeight(digi.stats.getWeight() / 2);
 				digi.m_21839_(true);
@@ -3324,23 +3325,23 @@ public class Digivolutions {
 	    
 	    // Carries the mega form slots of the current ultimate over to the new ultimate form
 	    public void copyEvolutionData(String evolution) {  
-	        if(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase()).getForm() == Form.FormTypes.ULTIMATE) 
+	        if(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase(Locale.ROOT)).getForm() == Form.FormTypes.ULTIMATE) 
 	        {
 	    		// A fresh tag replaces any existing entry for the target. MegaForm1 is always
 	    		// copied; MegaForm2 to 4 only when the source has them.
-	    		getUltimateForms().m_128365_(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase()).m_7912_(), new CompoundTag());
-	    		getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase()).m_7912_()).m_128359_("MegaForm1", digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).m_7912_()).m_128461_("MegaForm1"));
-	    		if(digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).m_7912_()).m_128441_("MegaForm2"))
+	    		getUltimateForms().m_128365_(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase(Locale.ROOT)).m_7912_(), new CompoundTag());
+	    		getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase(Locale.ROOT)).m_7912_()).m_128359_("MegaForm1", digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).m_7912_()).m_128461_("MegaForm1"));
+	    		if(digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).m_7912_()).m_128441_("MegaForm2"))
 	    		{
-	    		getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase()).m_7912_()).m_128359_("MegaForm2", digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).m_7912_()).m_128461_("MegaForm2"));
+	    		getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase(Locale.ROOT)).m_7912_()).m_128359_("MegaForm2", digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).m_7912_()).m_128461_("MegaForm2"));
 	    		}
-	    		if(digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).m_7912_()).m_128441_("MegaForm3"))
+	    		if(digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).m_7912_()).m_128441_("MegaForm3"))
 	    		{
-	    		getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase()).m_7912_()).m_128359_("MegaForm3", digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).m_7912_()).m_128461_("MegaForm3"));
+	    		getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase(Locale.ROOT)).m_7912_()).m_128359_("MegaForm3", digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).m_7912_()).m_128461_("MegaForm3"));
 	    		}
-	    		if(digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).m_7912_()).m_128441_("MegaForm4"))
+	    		if(digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).m_7912_()).m_128441_("MegaForm4"))
 	    		{
-	    		getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase()).m_7912_()).m_128359_("MegaForm4", digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).m_7912_()).m_128461_("MegaForm4"));
+	    		getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(evolution.toUpperCase(Locale.ROOT)).m_7912_()).m_128359_("MegaForm4", digi.digivolutions.getUltimateForms().m_128469_(FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).m_7912_()).m_128461_("MegaForm4"));
 	    		}
 	        }
 	    }
@@ -3620,8 +3621,8 @@ public class Digivolutions {
     		 	// Both key lists are taken before any tier is changed.
     		 	String[] formsmega = getUltimateForms().m_128431_().toString().replace("[","").replace("]","").split(", ");
     	
-                    if(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).getForm() == Form.FormTypes.MEGA) {
-                    	digi.digivolutions.getMegaForms().m_128365_(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).m_7912_(), digi.digivolutions.getMegaForms().m_128469_(removed).m_6426_());
+                    if(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase(Locale.ROOT)).getForm() == Form.FormTypes.MEGA) {
+                    	digi.digivolutions.getMegaForms().m_128365_(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase(Locale.ROOT)).m_7912_(), digi.digivolutions.getMegaForms().m_128469_(removed).m_6426_());
 		         
                     	digi.digivolutions.getMegaForms().m_128473_(removed);
 		         
@@ -3653,8 +3654,8 @@ public class Digivolutions {
     		
     		 	String[] forms = getChampionForms().m_128431_().toString().replace("[","").replace("]","").split(", ");
     		    
-			            if(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).getForm() == Form.FormTypes.ULTIMATE) {
-			       			digi.digivolutions.getUltimateForms().m_128365_(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).m_7912_(), digi.digivolutions.getUltimateForms().m_128469_(removed).m_6426_());
+			            if(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase(Locale.ROOT)).getForm() == Form.FormTypes.ULTIMATE) {
+			       			digi.digivolutions.getUltimateForms().m_128365_(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase(Locale.ROOT)).m_7912_(), digi.digivolutions.getUltimateForms().m_128469_(removed).m_6426_());
 			     
 			       			digi.digivolutions.getUltimateForms().m_128473_(removed);
 			     
@@ -3682,8 +3683,8 @@ public class Digivolutions {
 			       			}
 			            }
 			
-			            if(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).getForm() == Form.FormTypes.CHAMPION) {
-			       		 digi.digivolutions.getChampionForms().m_128365_(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).m_7912_(), digi.digivolutions.getChampionForms().m_128469_(removed).m_6426_());
+			            if(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase(Locale.ROOT)).getForm() == Form.FormTypes.CHAMPION) {
+			       		 digi.digivolutions.getChampionForms().m_128365_(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase(Locale.ROOT)).m_7912_(), digi.digivolutions.getChampionForms().m_128469_(removed).m_6426_());
 			       	
 			       		 digi.digivolutions.getChampionForms().m_128473_(removed);
 			       	
@@ -3708,9 +3709,9 @@ public class Digivolutions {
 			       	
 			            } 
 			
-			        if(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).getForm() == Form.FormTypes.ROOKIE) {
+			        if(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase(Locale.ROOT)).getForm() == Form.FormTypes.ROOKIE) {
 				       // Rookie entries sit directly in the evolutions tag, not inside a tier map.
-				       digi.getEvolutions().m_128365_(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase()).m_7912_(), digi.getEvolutions().m_128469_(removed).m_6426_());
+				       digi.getEvolutions().m_128365_(FieldGuide.DigimonTypes.valueOf(digimon.toUpperCase(Locale.ROOT)).m_7912_(), digi.getEvolutions().m_128469_(removed).m_6426_());
 				     
 				       digi.getEvolutions().m_128473_(removed);
 			   
@@ -3725,7 +3726,7 @@ public class Digivolutions {
 	       */
 	      public void degenerate(DigimonEntity digi, String prevform) {
           
-                EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", prevform.toLowerCase()));
+                EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", prevform.toLowerCase(Locale.ROOT)));
                 DigimonEntity degen = (DigimonEntity) type.m_20615_(digi.m_9236_());
                 Player theplayer = (Player) digi.m_269323_();
           
@@ -3748,13 +3749,13 @@ public class Digivolutions {
 		        // own Rookie form and spawned beside the degenerated digimon.
 		        if(digi.getEvolutions().m_128441_("jogresspartner")){
 	           		    	
-			    EntityType<?> jogtype = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs",  digi.getEvolutions().m_128469_("jogresspartner").m_128469_("Evolutions").m_128461_("RookieForm").toLowerCase()));
+			    EntityType<?> jogtype = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs",  digi.getEvolutions().m_128469_("jogresspartner").m_128469_("Evolutions").m_128461_("RookieForm").toLowerCase(Locale.ROOT)));
 			    DigimonEntity jogdegen = (DigimonEntity) jogtype.m_20615_(digi.m_9236_());
 			     
                 jogdegen.m_20258_(digi.getEvolutions().m_128469_("jogresspartner"));
                 jogdegen.stats.setEnergy(1);
                 jogdegen.setup.setName(digi.getEvolutions().m_128469_("jogresspartner").m_128469_("Evolutions").m_128461_("RookieForm"));
-                jogdegen.setup.setDigimonTexture(digi.getEvolutions().m_128469_("jogresspartner").m_128469_("Evolutions").m_128461_("RookieForm").toLowerCase());
+                jogdegen.setup.setDigimonTexture(digi.getEvolutions().m_128469_("jogresspartner").m_128469_("Evolutions").m_128461_("RookieForm").toLowerCase(Locale.ROOT));
                 jogdegen.specials.initSpecials();
                 // Clearing these keys stops the restored partner from resuming a digivolution or
                 // deletion recorded in its saved data.

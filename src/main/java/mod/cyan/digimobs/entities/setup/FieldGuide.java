@@ -2,6 +2,7 @@ package mod.cyan.digimobs.entities.setup;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import mod.cyan.digimobs.config.DigimobsConfig;
 import mod.cyan.digimobs.config.EntityConfig;
@@ -19,7 +20,7 @@ public class FieldGuide {
      * renders (in its order; the last 70 are named only by EnumDigimonLines and the webs), then
      * EVOLUTION, the 54 egg paths and BUTTERFLY. The constant name is
      * the registry path upper-cased and m_7912_ is the same name in mixed case, so
-     * m_7912_().toLowerCase() is the path.
+     * m_7912_().toLowerCase(Locale.ROOT) is the path.
      *
      * Where the values come from:
      * - Name: as EnumDigimonLines, the webs and the other callers write it. 0 names appear nowhere
@@ -1134,7 +1135,7 @@ public class FieldGuide {
         }
 
         public String getDescription() {
-            return "entity.digimobs." + this.name.toLowerCase() + ".desc";
+            return "entity.digimobs." + this.name.toLowerCase(Locale.ROOT) + ".desc";
         }
 
         public String getModelAuthor() {

@@ -3,6 +3,7 @@ package mod.cyan.digimobs.entities.setup;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import mod.cyan.digimobs.config.DigimobsConfig;
 import mod.cyan.digimobs.entities.DigimonEntity;
@@ -111,14 +112,14 @@ public class NPCSetup {
             // instance every vendor reads. The per-instance weapon, armor and food lists are only
             // reordered for this NPC.
             Collections.shuffle(spawnBiomes);
-            npc.inventory.m_6836_(0, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(0).toUpperCase()).getItem()));
-            npc.inventory.m_6836_(1, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(1).toUpperCase()).getItem()));
-            npc.inventory.m_6836_(2, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(2).toUpperCase()).getItem()));
-            npc.inventory.m_6836_(3, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(3).toUpperCase()).getItem()));
-            npc.inventory.m_6836_(4, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(4).toUpperCase()).getItem()));
-            npc.inventory.m_6836_(5, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(5).toUpperCase()).getItem()));
-            npc.inventory.m_6836_(6, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(6).toUpperCase()).getItem()));
-            npc.inventory.m_6836_(7, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(7).toUpperCase()).getItem()));
+            npc.inventory.m_6836_(0, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(0).toUpperCase(Locale.ROOT)).getItem()));
+            npc.inventory.m_6836_(1, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(1).toUpperCase(Locale.ROOT)).getItem()));
+            npc.inventory.m_6836_(2, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(2).toUpperCase(Locale.ROOT)).getItem()));
+            npc.inventory.m_6836_(3, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(3).toUpperCase(Locale.ROOT)).getItem()));
+            npc.inventory.m_6836_(4, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(4).toUpperCase(Locale.ROOT)).getItem()));
+            npc.inventory.m_6836_(5, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(5).toUpperCase(Locale.ROOT)).getItem()));
+            npc.inventory.m_6836_(6, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(6).toUpperCase(Locale.ROOT)).getItem()));
+            npc.inventory.m_6836_(7, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(7).toUpperCase(Locale.ROOT)).getItem()));
         }
     }
 
@@ -129,14 +130,14 @@ public class NPCSetup {
      */
     public void refreshShop(List<? extends String> spawnBiomes) {
         Collections.shuffle(spawnBiomes);
-        npc.inventory.m_6836_(0, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(0).toUpperCase()).getItem()));
-        npc.inventory.m_6836_(1, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(1).toUpperCase()).getItem()));
-        npc.inventory.m_6836_(2, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(2).toUpperCase()).getItem()));
-        npc.inventory.m_6836_(3, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(3).toUpperCase()).getItem()));
-        npc.inventory.m_6836_(4, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(4).toUpperCase()).getItem()));
-        npc.inventory.m_6836_(5, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(5).toUpperCase()).getItem()));
-        npc.inventory.m_6836_(6, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(6).toUpperCase()).getItem()));
-        npc.inventory.m_6836_(7, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(7).toUpperCase()).getItem()));
+        npc.inventory.m_6836_(0, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(0).toUpperCase(Locale.ROOT)).getItem()));
+        npc.inventory.m_6836_(1, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(1).toUpperCase(Locale.ROOT)).getItem()));
+        npc.inventory.m_6836_(2, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(2).toUpperCase(Locale.ROOT)).getItem()));
+        npc.inventory.m_6836_(3, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(3).toUpperCase(Locale.ROOT)).getItem()));
+        npc.inventory.m_6836_(4, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(4).toUpperCase(Locale.ROOT)).getItem()));
+        npc.inventory.m_6836_(5, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(5).toUpperCase(Locale.ROOT)).getItem()));
+        npc.inventory.m_6836_(6, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(6).toUpperCase(Locale.ROOT)).getItem()));
+        npc.inventory.m_6836_(7, new ItemStack(VendorSaleValues.VendorTypes.valueOf(spawnBiomes.get(7).toUpperCase(Locale.ROOT)).getItem()));
         this.setVendorRefresh(npc.m_9236_().m_46467_());
     }
 

@@ -1,6 +1,7 @@
 package mod.cyan.digimobs.entities.setup;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.setup.helpers.AEF;
@@ -247,9 +248,9 @@ public class Stats {
      */
     public int getHealthBonusFromEquipment() {
 
-        int weapon = digi.inventory.m_8020_(0).m_41619_() ? 0 : EnumUtils.isValidEnum(WeaponValues.WeaponTypes.class, digi.inventory.m_8020_(0).m_41720_().toString().toUpperCase()) ? WeaponValues.WeaponTypes.valueOf(digi.inventory.m_8020_(0).m_41720_().toString().toUpperCase()).getHPBonus() : 0;
-        int armor = digi.inventory.m_8020_(1).m_41619_() ? 0 : EnumUtils.isValidEnum(ArmorValues.ArmorTypes.class, digi.inventory.m_8020_(1).m_41720_().toString().toUpperCase()) ? ArmorValues.ArmorTypes.valueOf(digi.inventory.m_8020_(1).m_41720_().toString().toUpperCase()).getHPBonus() : 0;
-        int accessory = digi.inventory.m_8020_(2).m_41619_() ? 0 : EnumUtils.isValidEnum(AccessoryValues.AccessoryTypes.class, digi.inventory.m_8020_(2).m_41720_().toString().toUpperCase()) ? AccessoryValues.AccessoryTypes.valueOf(digi.inventory.m_8020_(2).m_41720_().toString().toUpperCase()).getHPBonus() : 0;
+        int weapon = digi.inventory.m_8020_(0).m_41619_() ? 0 : EnumUtils.isValidEnum(WeaponValues.WeaponTypes.class, digi.inventory.m_8020_(0).m_41720_().toString().toUpperCase(Locale.ROOT)) ? WeaponValues.WeaponTypes.valueOf(digi.inventory.m_8020_(0).m_41720_().toString().toUpperCase(Locale.ROOT)).getHPBonus() : 0;
+        int armor = digi.inventory.m_8020_(1).m_41619_() ? 0 : EnumUtils.isValidEnum(ArmorValues.ArmorTypes.class, digi.inventory.m_8020_(1).m_41720_().toString().toUpperCase(Locale.ROOT)) ? ArmorValues.ArmorTypes.valueOf(digi.inventory.m_8020_(1).m_41720_().toString().toUpperCase(Locale.ROOT)).getHPBonus() : 0;
+        int accessory = digi.inventory.m_8020_(2).m_41619_() ? 0 : EnumUtils.isValidEnum(AccessoryValues.AccessoryTypes.class, digi.inventory.m_8020_(2).m_41720_().toString().toUpperCase(Locale.ROOT)) ? AccessoryValues.AccessoryTypes.valueOf(digi.inventory.m_8020_(2).m_41720_().toString().toUpperCase(Locale.ROOT)).getHPBonus() : 0;
 
         return weapon + armor + accessory;
     }
@@ -416,7 +417,7 @@ public class Stats {
 
         double t = 1.0;
         int b = dead.stats.baseExp();
-        double e = digi.inventory.m_8020_(2).m_41619_() ? 1.0 : EnumUtils.isValidEnum(AccessoryValues.AccessoryTypes.class, digi.inventory.m_8020_(2).m_41720_().toString().toUpperCase()) ? 1.0 + AccessoryValues.AccessoryTypes.valueOf(digi.inventory.m_8020_(2).m_41720_().toString().toUpperCase()).getExp() : 1.0;
+        double e = digi.inventory.m_8020_(2).m_41619_() ? 1.0 : EnumUtils.isValidEnum(AccessoryValues.AccessoryTypes.class, digi.inventory.m_8020_(2).m_41720_().toString().toUpperCase(Locale.ROOT)) ? 1.0 + AccessoryValues.AccessoryTypes.valueOf(digi.inventory.m_8020_(2).m_41720_().toString().toUpperCase(Locale.ROOT)).getExp() : 1.0;
         int l = (int) (dead.stats.getLevel());
         double p = spiralBonus(dead);
         double f = 1.0;
@@ -622,7 +623,7 @@ public class Stats {
 
         // The armor in slot 1 adds its getDef() when its name matches an ArmorTypes constant.
         // Otherwise it adds 0.
-        int equipment = digi.inventory.m_8020_(1).m_41619_() ? 0 : EnumUtils.isValidEnum(ArmorValues.ArmorTypes.class, digi.inventory.m_8020_(1).m_41720_().toString().toUpperCase()) ? ArmorValues.ArmorTypes.valueOf(digi.inventory.m_8020_(1).m_41720_().toString().toUpperCase()).getDef() : 0;
+        int equipment = digi.inventory.m_8020_(1).m_41619_() ? 0 : EnumUtils.isValidEnum(ArmorValues.ArmorTypes.class, digi.inventory.m_8020_(1).m_41720_().toString().toUpperCase(Locale.ROOT)) ? ArmorValues.ArmorTypes.valueOf(digi.inventory.m_8020_(1).m_41720_().toString().toUpperCase(Locale.ROOT)).getDef() : 0;
 
         // Example: armor def 4 with defense 11 gives 4 + 16.5 = 20.5, which floors to 20.
         return (int) Math.floor(equipment + digi.stats.getDefense() * 1.5);
@@ -1115,7 +1116,7 @@ public class Stats {
     public float getDelay() {
 
         int passive = digi.setup.getPassive().equals("Haste") ? 156 : 0;
-        int equipment = digi.inventory.m_8020_(0).m_41619_() ? 480 : EnumUtils.isValidEnum(WeaponValues.WeaponTypes.class, digi.inventory.m_8020_(0).m_41720_().toString().toUpperCase()) ? WeaponValues.WeaponTypes.valueOf(digi.inventory.m_8020_(0).m_41720_().toString().toUpperCase()).getDelay() : 480;
+        int equipment = digi.inventory.m_8020_(0).m_41619_() ? 480 : EnumUtils.isValidEnum(WeaponValues.WeaponTypes.class, digi.inventory.m_8020_(0).m_41720_().toString().toUpperCase(Locale.ROOT)) ? WeaponValues.WeaponTypes.valueOf(digi.inventory.m_8020_(0).m_41720_().toString().toUpperCase(Locale.ROOT)).getDelay() : 480;
 
         float delay = (int) (Math.abs((equipment * (1 - passive / 1024.0F)) / 60));
 
@@ -1235,18 +1236,18 @@ public class Stats {
      * matching DigimonTypes constant. This affects attribute, element, field and form alike.
      */
     public AEF.AefTypes getAttribute() {
-        return FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).getAttribute();
+        return FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).getAttribute();
     }
 
     public AEF.AefTypes getElement() {
-        return FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).getElement();
+        return FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).getElement();
     }
 
     public AEF.AefTypes getField() {
-        return FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).getField();
+        return FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).getField();
     }
 
     public Form.FormTypes getForm() {
-        return FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase()).getForm();
+        return FieldGuide.DigimonTypes.valueOf(digi.getInternalDigimonName().toUpperCase(Locale.ROOT)).getForm();
     }
 }

@@ -4,6 +4,7 @@ import com.google.common.base.CaseFormat;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.List;
+import java.util.Locale;
 
 import mod.cyan.digimobs.Digimobs;
 import mod.cyan.digimobs.client.gui.DigiButton;
@@ -96,7 +97,7 @@ public class FieldGuideScreen extends Screen {
 		String key;
 		if (this.player.m_7500_()) {
 			key = I18n.m_118938_(FieldGuide.DigimonTypes.valueOf(new String(digimonName)).getDescription(),new Object[0]);
-		} else if (this.digivice.m_41783_().m_128441_(FieldGuide.DigimonTypes.valueOf(new String(digimonName.toUpperCase())).m_7912_().toLowerCase())) {
+		} else if (this.digivice.m_41783_().m_128441_(FieldGuide.DigimonTypes.valueOf(new String(digimonName.toUpperCase(Locale.ROOT))).m_7912_().toLowerCase(Locale.ROOT))) {
 			key = I18n.m_118938_(FieldGuide.DigimonTypes.valueOf(new String(digimonName)).getDescription(),new Object[0]);
 		} else {
 			key ="???";
@@ -122,7 +123,7 @@ public class FieldGuideScreen extends Screen {
 		int height =  2 * f_96547_.f_92712_;
 		// Upper-cases, strips namespace prefixes and turns underscores into spaces. Example:
 		// "[minecraft:dark_forest]" becomes "[DARK FOREST]".
-		String biomes = FieldGuide.DigimonTypes.valueOf(new String(digimonName.toUpperCase())).getConfig().spawnBiomes.toString().toUpperCase().replace("DIGIMOBS:","")
+		String biomes = FieldGuide.DigimonTypes.valueOf(new String(digimonName.toUpperCase(Locale.ROOT))).getConfig().spawnBiomes.toString().toUpperCase(Locale.ROOT).replace("DIGIMOBS:","")
 				.replace("MINECRAFT:",""). replace("BIOMESOPLENTY:","").replace("_"," ");
 		 // With no underscores left, CaseFormat treats the whole text as one word: first character
 		 // upper-case, the rest lower-case. "[DARK FOREST]" becomes "[dark forest]". The § codes
@@ -166,11 +167,11 @@ public class FieldGuideScreen extends Screen {
 		mat.m_280218_(new ResourceLocation("digimobs", "textures/gui/dterminal.png"),
 				leftPos, topPos + 2, 0, 0, xSize, ySize);
 
-		if (this.player.m_7500_() || this.digivice.m_41783_().m_128441_(FieldGuide.DigimonTypes.valueOf(new String(digimonName.toUpperCase())).m_7912_().toLowerCase())) {
+		if (this.player.m_7500_() || this.digivice.m_41783_().m_128441_(FieldGuide.DigimonTypes.valueOf(new String(digimonName.toUpperCase(Locale.ROOT))).m_7912_().toLowerCase(Locale.ROOT))) {
 			RenderSystem.setShaderColor(1,1,1,1);
 			mat.m_280163_(
 					new ResourceLocation("digimobs", "textures/sprites/"
-							+ DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toLowerCase() + ".png"),
+							+ DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toLowerCase(Locale.ROOT) + ".png"),
 					leftPos + 165, topPos + 45, 0F, 0F, 16, 16, 16, 16);
 
 			mat.m_280163_(
@@ -192,7 +193,7 @@ public class FieldGuideScreen extends Screen {
 			RenderSystem.setShaderColor(0,0,0,1);
 			mat.m_280163_(
 					new ResourceLocation("digimobs", "textures/sprites/"
-							+ DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toLowerCase() + ".png"),
+							+ DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toLowerCase(Locale.ROOT) + ".png"),
 					leftPos + 165, topPos + 45, 0F, 0F, 16, 16, 16, 16);
 
 			mat.m_280163_(
@@ -213,11 +214,11 @@ public class FieldGuideScreen extends Screen {
 		}
 		 // The name and ID show only when unlocked. The credit lines below show either way.
 		 if (this.player.m_7500_() ) {
-			easyString(mat, TComponent.translatable("entity.digimobs."+DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toLowerCase()).getString(), leftPos + 20, topPos + 30);
-			easyScaledString(mat, "Entity ID: "+DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toString().toLowerCase(), leftPos + 52, topPos + 40);
-		} else if (this.digivice.m_41783_().m_128441_(FieldGuide.DigimonTypes.valueOf(new String(digimonName.toUpperCase())).m_7912_().toLowerCase())) {
-			easyString(mat, TComponent.translatable("entity.digimobs."+DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toLowerCase()).getString(), leftPos + 20, topPos + 30);
-			easyScaledString(mat, "Entity ID: "+DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toString().toLowerCase(), leftPos + 52, topPos + 40);
+			easyString(mat, TComponent.translatable("entity.digimobs."+DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toLowerCase(Locale.ROOT)).getString(), leftPos + 20, topPos + 30);
+			easyScaledString(mat, "Entity ID: "+DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toString().toLowerCase(Locale.ROOT), leftPos + 52, topPos + 40);
+		} else if (this.digivice.m_41783_().m_128441_(FieldGuide.DigimonTypes.valueOf(new String(digimonName.toUpperCase(Locale.ROOT))).m_7912_().toLowerCase(Locale.ROOT))) {
+			easyString(mat, TComponent.translatable("entity.digimobs."+DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toLowerCase(Locale.ROOT)).getString(), leftPos + 20, topPos + 30);
+			easyScaledString(mat, "Entity ID: "+DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toString().toLowerCase(Locale.ROOT), leftPos + 52, topPos + 40);
 		} else {
 			easyString(mat, "???", leftPos + 20, topPos + 30);
 		}
@@ -227,42 +228,42 @@ public class FieldGuideScreen extends Screen {
 		easyScaledString(mat, "HD:SD Animations by: "+DigimonTypes.valueOf(new String(this.digimonName)).getAnimator().toString(), leftPos + 175, topPos + 35);
 		easyScaledString(mat, "Sprite by: "+DigimonTypes.valueOf(new String(this.digimonName)).getSpriteAuthor().toString(), leftPos + 175, topPos + 40);
 		
-		 if (this.player.m_7500_() || this.digivice.m_41783_().m_128441_(FieldGuide.DigimonTypes.valueOf(new String(digimonName.toUpperCase())).m_7912_().toLowerCase())) {
+		 if (this.player.m_7500_() || this.digivice.m_41783_().m_128441_(FieldGuide.DigimonTypes.valueOf(new String(digimonName.toUpperCase(Locale.ROOT))).m_7912_().toLowerCase(Locale.ROOT))) {
 			 // SpawnParamTypes must have a constant for the upper-cased m_7912_ of every displayed
 			 // type. Time types 0–6 each print one line; any other value prints none.
-			 if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase()).getTimeType() == 0) {
+			 if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase(Locale.ROOT)).getTimeType() == 0) {
 			       easyScaledString(mat, "Spawn Time: All", leftPos + 40, topPos + 110);
 			       
 			   }
-			       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase()).getTimeType() == 1) {
+			       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase(Locale.ROOT)).getTimeType() == 1) {
 			       easyScaledString(mat, "Spawn Time: Dawn", leftPos + 40, topPos + 110);
 			   }
-			       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase()).getTimeType() == 2) {
+			       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase(Locale.ROOT)).getTimeType() == 2) {
 			       easyScaledString(mat, "Spawn Time: Morning", leftPos + 40, topPos + 110);
 			   }
-			       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase()).getTimeType() == 3) {
+			       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase(Locale.ROOT)).getTimeType() == 3) {
 			       easyScaledString(mat, "Spawn Time: Day", leftPos + 40, topPos + 110);
 			   }
-			       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase()).getTimeType() == 4) {
+			       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase(Locale.ROOT)).getTimeType() == 4) {
 			       easyScaledString(mat, "Spawn Time: Evening", leftPos + 40, topPos + 110);
 			   }
-			       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase()).getTimeType() == 5) {
+			       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase(Locale.ROOT)).getTimeType() == 5) {
 			       easyScaledString(mat, "Spawn Time: Dusk", leftPos + 40, topPos + 110);
 			   }
-			       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase()).getTimeType() == 6) {
+			       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase(Locale.ROOT)).getTimeType() == 6) {
 			       easyScaledString(mat, "Spawn Time: Night", leftPos + 40, topPos + 110);
 			   }	
 				// Weather types 0–3 print a line; any other value prints none.
-				if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase()).getWeatherType() == 0) {
+				if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase(Locale.ROOT)).getWeatherType() == 0) {
 				       easyScaledString(mat, "Weather Condition: All", leftPos + 40, topPos + 120);
 				   }
-				       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase()).getWeatherType() == 1) {
+				       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase(Locale.ROOT)).getWeatherType() == 1) {
 				       easyScaledString(mat, "Weather Condition: Clear", leftPos + 40, topPos + 120);
 				   }
-				       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase()).getWeatherType() == 2) {
+				       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase(Locale.ROOT)).getWeatherType() == 2) {
 				       easyScaledString(mat, "Weather Condition: Raining", leftPos + 40, topPos + 120);
 				   }
-				       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase()).getWeatherType() == 3) {
+				       if ( SpawnParamTypes.valueOf(DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toUpperCase(Locale.ROOT)).getWeatherType() == 3) {
 				       easyScaledString(mat, "Weather Condition: Storming", leftPos + 40, topPos + 120);
 				   }
 			       
@@ -272,11 +273,11 @@ public class FieldGuideScreen extends Screen {
 		// create a DigimonEntity for the cast. A new entity is created on every call of this
 		// method.
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES
-				.getValue(new ResourceLocation("digimobs", DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toLowerCase()));
+				.getValue(new ResourceLocation("digimobs", DigimonTypes.valueOf(new String(this.digimonName)).m_7912_().toLowerCase(Locale.ROOT)));
 		DigimonEntity mob = (DigimonEntity) type.m_20615_(Digimobs.proxy.getWorld());
 		 mob.setup.setScale("Normal");
 		   
-		 if (this.player.m_7500_() || this.digivice.m_41783_().m_128441_(FieldGuide.DigimonTypes.valueOf(new String(digimonName.toUpperCase())).m_7912_().toLowerCase())) {
+		 if (this.player.m_7500_() || this.digivice.m_41783_().m_128441_(FieldGuide.DigimonTypes.valueOf(new String(digimonName.toUpperCase(Locale.ROOT))).m_7912_().toLowerCase(Locale.ROOT))) {
 			 mob.setup.setColor("Normal");
 		 } else {
 			 mob.setup.setColor("Black");

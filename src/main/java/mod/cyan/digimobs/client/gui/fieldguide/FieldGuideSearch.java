@@ -2,6 +2,7 @@ package mod.cyan.digimobs.client.gui.fieldguide;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import mod.cyan.digimobs.client.gui.DigiButton;
 import mod.cyan.digimobs.entities.setup.FieldGuide.DigimonTypes;
@@ -43,7 +44,7 @@ public class FieldGuideSearch extends Screen {
 		List<DigimonTypes> matches = new ArrayList<>();
 		for (DigimonTypes type : DigimonTypes.values()) {
 			if (type.getForm() != FormTypes.EGG && type.getForm() != FormTypes.DIGITALENTITY
-					&& type.m_7912_().toLowerCase().contains(query.toLowerCase())) {
+					&& type.m_7912_().toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
 				matches.add(type);
 			}
 		}
@@ -51,7 +52,7 @@ public class FieldGuideSearch extends Screen {
 	}
 
 	private boolean isUnlocked(DigimonTypes type) {
-		return player.m_7500_() || (dterminal.m_41783_() != null && dterminal.m_41783_().m_128441_(type.m_7912_().toLowerCase()));
+		return player.m_7500_() || (dterminal.m_41783_() != null && dterminal.m_41783_().m_128441_(type.m_7912_().toLowerCase(Locale.ROOT)));
 	}
 
 	@Override
@@ -64,7 +65,7 @@ public class FieldGuideSearch extends Screen {
 		page = Math.max(0, Math.min(page, pages - 1));
 		for (int i = page * PAGE_SIZE; i < Math.min(matches.size(), (page + 1) * PAGE_SIZE); i++) {
 			DigimonTypes type = matches.get(i);
-			String label = isUnlocked(type) ? TComponent.translatable("entity.digimobs." + type.m_7912_().toLowerCase()).getString() : "???";
+			String label = isUnlocked(type) ? TComponent.translatable("entity.digimobs." + type.m_7912_().toLowerCase(Locale.ROOT)).getString() : "???";
 			m_142416_(new DigiButton(xOffset - 60, yOffset + 20 + (i % PAGE_SIZE) * 18, 120, 16, TComponent.literal(label),
 					button -> this.f_96541_.execute(() -> this.f_96541_.m_91152_(new FieldGuideScreen(dterminal, page, player, type.name())))));
 		}

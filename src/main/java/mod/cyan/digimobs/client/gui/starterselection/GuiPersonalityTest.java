@@ -2,6 +2,7 @@ package mod.cyan.digimobs.client.gui.starterselection;
 
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.Locale;
 
 import mod.cyan.digimobs.client.gui.DigiButton;
 import mod.cyan.digimobs.entities.setup.EnumDigimonLines;
@@ -698,84 +699,84 @@ public class GuiPersonalityTest extends Screen {
 			ResourceLocation sel2 = null;
 			ResourceLocation sel3 = null;
 			if(this.finalpersonality.equals("INTJ")) {
-				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.HAWKVALKRYILINE.getMega().toLowerCase() + ".png");
-				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GAOMIRAGEGAOGALINE.getMega().toLowerCase() + ".png");
-				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.HAGURUHIANDROLINE.getMega().toLowerCase() + ".png");
+				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.HAWKVALKRYILINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GAOMIRAGEGAOGALINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.HAGURUHIANDROLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
 			}
 			if(this.finalpersonality.equals("INTP")) {
-				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.TENTOHERCULESLINE.getMega().toLowerCase() + ".png");
-				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.KOKUWAMONLINE.getMega().toLowerCase() + ".png");
-				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.DEPUTYLINE.getMega().toLowerCase() + ".png");
+				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.TENTOHERCULESLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.KOKUWAMONLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.DEPUTYLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
 			}
 			if(this.finalpersonality.equals("ENTJ")) {
-				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.LOPMONCHERUBIEVIL.getMega().toLowerCase() + ".png");
-				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.DEMIDEVIVENOMMYOTISLINE.getMega().toLowerCase() + ".png");
-				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GIZAMONLINE.getMega().toLowerCase() + ".png");
+				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.LOPMONCHERUBIEVIL.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.DEMIDEVIVENOMMYOTISLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GIZAMONLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
 			}
 			if(this.finalpersonality.equals("ENTP")) {
-				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.KAMEJUMBOGAMELINE.getMega().toLowerCase() + ".png");
-				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.BLACKAGUWARGREYLINE.getMega().toLowerCase() + ".png");
-				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.WORMIMPERIALDRALINE.getMega().toLowerCase() + ".png");
+				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.KAMEJUMBOGAMELINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.BLACKAGUWARGREYLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.WORMIMPERIALDRALINE.getMega().toLowerCase(Locale.ROOT) + ".png");
 			}
 			if(this.finalpersonality.equals("INFJ")) {
-				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.RENASAKYUALINE.getMega().toLowerCase() + ".png");
-				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.BLACKAGUWARGREYLINE.getMega().toLowerCase() + ".png");
-				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.LOPMONCHERUBIGOOD.getMega().toLowerCase() + ".png");
+				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.RENASAKYUALINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.BLACKAGUWARGREYLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.LOPMONCHERUBIGOOD.getMega().toLowerCase(Locale.ROOT) + ".png");
 			}
 			if(this.finalpersonality.equals("INFP")) {
-				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.ELECSABERLEOLINE.getMega().toLowerCase() + ".png");
-				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.LABRAANUBISLINE.getMega().toLowerCase() + ".png");
-				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.PATASERAPHILINE.getMega().toLowerCase() + ".png");
+				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.ELECSABERLEOLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.LABRAANUBISLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.PATASERAPHILINE.getMega().toLowerCase(Locale.ROOT) + ".png");
 			}
 			if(this.finalpersonality.equals("ENFJ")) {
-				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.VEEIMPERIALDRALINE.getMega().toLowerCase() + ".png");
-				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.AGUWARGREYLINE.getMega().toLowerCase() + ".png");
-				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GUILGALLANTLINE.getMega().toLowerCase() + ".png");
+				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.VEEIMPERIALDRALINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.AGUWARGREYLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GUILGALLANTLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
 			}
 			if(this.finalpersonality.equals("ENFP")) {
-				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.ARMADILLOSLASHANGELINE.getMega().toLowerCase() + ".png");
-				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.OTAMAMONLINE.getMega().toLowerCase() + ".png");
-				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GOMAVIKELINE.getMega().toLowerCase() + ".png");
+				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.ARMADILLOSLASHANGELINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.OTAMAMONLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GOMAVIKELINE.getMega().toLowerCase(Locale.ROOT) + ".png");
 			}
 			if(this.finalpersonality.equals("ISTJ")) {
-				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.PENGUINMONLINE.getMega().toLowerCase() + ".png");
-				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.TERRIERMEGAGARGOLINE.getMega().toLowerCase() + ".png");
-				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.FANBEETIGERVESPALINE.getMega().toLowerCase() + ".png");
+				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.PENGUINMONLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.TERRIERMEGAGARGOLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.FANBEETIGERVESPALINE.getMega().toLowerCase(Locale.ROOT) + ".png");
 			}
 			if(this.finalpersonality.equals("ISFJ")) {
-				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GABUMETALGARURULINE.getMega().toLowerCase() + ".png");
-				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.SALAOPHANILINE.getMega().toLowerCase() + ".png");
-				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.LALAROSELINE.getMega().toLowerCase() + ".png");
+				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GABUMETALGARURULINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.SALAOPHANILINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.LALAROSELINE.getMega().toLowerCase(Locale.ROOT) + ".png");
 			}
 			if(this.finalpersonality.equals("ESTJ")) {
-				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.KUDASLEIPLINE.getMega().toLowerCase() + ".png");
-				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GAZIPLATINUMNUMELINE.getMega().toLowerCase() + ".png");
-				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.DEMIDEVIVENOMMYOTISLINE.getMega().toLowerCase() + ".png");
+				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.KUDASLEIPLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GAZIPLATINUMNUMELINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.DEMIDEVIVENOMMYOTISLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
 			}
 			if(this.finalpersonality.equals("ESFJ")) {
-				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.BIYOPHOENIXLINE.getMega().toLowerCase() + ".png");
-				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.BETAMETALSEADRALINE.getMega().toLowerCase() + ".png");
-				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.TAPIRMONLINE.getMega().toLowerCase() + ".png");
+				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.BIYOPHOENIXLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.BETAMETALSEADRALINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.TAPIRMONLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
 			}
 			if(this.finalpersonality.equals("ISFP")) {
-				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.AGUWARGREYLINE.getMega().toLowerCase() + ".png");
-				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.MAMEOLINE.getMega().toLowerCase() + ".png");
-				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.ULFORCELINE.getMega().toLowerCase() + ".png");
+				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.AGUWARGREYLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.MAMEOLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.ULFORCELINE.getMega().toLowerCase(Locale.ROOT) + ".png");
 			}
 			if(this.finalpersonality.equals("ISTP")) {
-				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.MUSHROOBOLTLINE.getMega().toLowerCase() + ".png");
-				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.IMPBEELZELINE.getMega().toLowerCase() + ".png");
-				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.SALAOPHANILINE.getMega().toLowerCase() + ".png");
+				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.MUSHROOBOLTLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.IMPBEELZELINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.SALAOPHANILINE.getMega().toLowerCase(Locale.ROOT) + ".png");
 			}
 			if(this.finalpersonality.equals("ESTP")) {
-				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.AGUSHINEGREYLINE.getMega().toLowerCase() + ".png");
-				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.CANDLEBOLTLINE.getMega().toLowerCase() + ".png");
-				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GOTSUMONLINE.getMega().toLowerCase() + ".png");
+				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.AGUSHINEGREYLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.CANDLEBOLTLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GOTSUMONLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
 			}
 			if(this.finalpersonality.equals("ESFP")) {
-				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GUILGALLANTLINE.getMega().toLowerCase() + ".png");
-				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GAMMAMONLINE.getMega().toLowerCase() + ".png");
-				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.PALROSELINE.getMega().toLowerCase() + ".png");
+				sel1 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GUILGALLANTLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel2 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.GAMMAMONLINE.getMega().toLowerCase(Locale.ROOT) + ".png");
+				sel3 = new ResourceLocation("digimobs",  "textures/sprites/" + EnumDigimonLines.DigimonLines.PALROSELINE.getMega().toLowerCase(Locale.ROOT) + ".png");
 			}
 			// Each sprite is drawn 32 by 32 from a 32 by 32 texture region, so the whole image
 			// appears unscaled.

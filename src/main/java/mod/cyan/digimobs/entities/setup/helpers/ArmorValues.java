@@ -1,11 +1,13 @@
 package mod.cyan.digimobs.entities.setup.helpers;
 
+import java.util.Locale;
+
 import net.minecraft.util.StringRepresentable;
 
 public class ArmorValues {
     /**
      * Each constant name is its string name upper-cased, e.g. "shadehelm" to SHADEHELM, so
-     * valueOf(name.toUpperCase()) round-trips. Keep that true when adding entries.
+     * valueOf(name.toUpperCase(Locale.ROOT)) round-trips. Keep that true when adding entries.
      */
     public enum ArmorTypes implements StringRepresentable{
         LEATHER_CHESTPLATE("leather_chestplate", 5, 0),
