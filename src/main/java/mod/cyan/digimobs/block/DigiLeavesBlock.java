@@ -177,7 +177,7 @@ public class DigiLeavesBlock extends DigimobsCropBlock {
 
         // Distance 7 means no log was found within range. The block drops its items and is
         // removed.
-        if (((Integer) state.m_61143_(DISTANCE)) == 7) {
+        if (state.m_61143_(DISTANCE) == 7) {
             m_49950_(state, world, pos);
             world.m_7471_(pos, false);
         }

@@ -94,7 +94,6 @@ import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -616,7 +615,7 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		    // The form check keeps the placeholder from spawning another placeholder of its own;
 		    // with the check, only the final step below runs for a digital-entity form.
 		    if (stats.getForm() != FormTypes.DIGITALENTITY && this.evolutionTime == 15) {
-		      EntityType<?> type = (EntityType<?>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "evolution"));	
+		      EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", "evolution"));	
 		      DigimonEntity evolution = (DigimonEntity) type.m_20615_(this.m_9236_());
 		      digivolutions.copyStats(this, evolution);
 		      // Digivolving costs half the max energy plus one, halved by integer division first:
@@ -635,7 +634,7 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		    if (this.evolutionTime >= 63 + bonustime) {
 		      // "digivolvingstart" must hold the registry path of a digimobs entity whose
 		      // instances are DigimonEntity, because the created entity is cast without a check.
-		      EntityType<?> type = (EntityType<?>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", getDigimon().m_128461_("digivolvingstart").toLowerCase(Locale.ROOT)));
+		      EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("digimobs", getDigimon().m_128461_("digivolvingstart").toLowerCase(Locale.ROOT)));
 		      DigimonEntity evolution = (DigimonEntity) type.m_20615_(this.m_9236_());
 		      // Stats are copied and the new entity is added only on the server; the instance
 		      // created on a client is simply discarded.
@@ -1121,7 +1120,7 @@ public class DigimonEntity extends TamableAnimal implements GeoEntity, Container
 		   * then removes the entity from the world.
 		   */
 		  public static ItemStack digimonToVPet(DigimonEntity digimon) {
-		    ItemStack itemStack = new ItemStack((ItemLike)ModItems.VPET.get(), 1);
+		    ItemStack itemStack = new ItemStack(ModItems.VPET.get(), 1);
 		    itemStack.m_41751_(new CompoundTag());
 		    CompoundTag digidata = new CompoundTag();
 		    digimon.m_7380_(digidata);

@@ -43,56 +43,56 @@ public class ModTiles {
 	 * because the entry is not yet filled.
 	 */
 	public static final RegistryObject<BlockEntityType<DigiBankTile>> DIGIBANKTILE = ModTiles.TILES.register("digibanktile", () -> BlockEntityType.Builder.m_155273_(
-			DigiBankTile::new, (Block) ModBlocks.DIGIBANK.get()).m_58966_(null));
+			DigiBankTile::new, ModBlocks.DIGIBANK.get()).m_58966_(null));
 	/**
 	 * The cast to Block throws a ClassCastException at registration if the registered object is
 	 * not a Block.
 	 */
 	public static final RegistryObject<BlockEntityType<TraderTile>> TRADERTILE = ModTiles.TILES.register("tradertile", () -> BlockEntityType.Builder.m_155273_(
-			TraderTile::new, (Block) ModBlocks.TRADER.get()).m_58966_(null));
+			TraderTile::new, ModBlocks.TRADER.get()).m_58966_(null));
 	/**
 	 * The id strings are stored with each placed tile in saved chunks, so renaming one drops those
 	 * tiles from existing worlds.
 	 */
 	public static final RegistryObject<BlockEntityType<DigiSpawnerTile>> DIGISPAWNERTILE = ModTiles.TILES.register("digispawnertile", () -> BlockEntityType.Builder.m_155273_(
-			DigiSpawnerTile::new, (Block) ModBlocks.DIGISPAWNER.get()).m_58966_(null));
+			DigiSpawnerTile::new, ModBlocks.DIGISPAWNER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<FirewallTile>> FIREWALLTILE = ModTiles.TILES.register("firewalltile", () -> BlockEntityType.Builder.m_155273_(
-			FirewallTile::new, (Block) ModBlocks.FIREWALL.get()).m_58966_(null));
+			FirewallTile::new, ModBlocks.FIREWALL.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<MatcherTile>> MATCHERTILE = ModTiles.TILES.register("matchertile", () -> BlockEntityType.Builder.m_155273_(
-			MatcherTile::new, (Block) ModBlocks.MATCHER.get()).m_58966_(null));
+			MatcherTile::new, ModBlocks.MATCHER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<NPCSpawnerTile>> NPCSPAWNERTILE = ModTiles.TILES.register("npcspawnertile", () -> BlockEntityType.Builder.m_155273_(
-			NPCSpawnerTile::new, (Block) ModBlocks.NPCSPAWNER.get()).m_58966_(null));
+			NPCSpawnerTile::new, ModBlocks.NPCSPAWNER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<PowerRouterTile>> POWERROUTERTILE = ModTiles.TILES.register("powerroutertile", () -> BlockEntityType.Builder.m_155273_(
-			PowerRouterTile::new, (Block) ModBlocks.POWERROUTER.get()).m_58966_(null));
+			PowerRouterTile::new, ModBlocks.POWERROUTER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<VendingMachineTile>> VENDINGMACHINETILE = ModTiles.TILES.register("vendingmachinetile", () -> BlockEntityType.Builder.m_155273_(
-			VendingMachineTile::new, (Block) ModBlocks.VENDINGMACHINE.get()).m_58966_(null));
+			VendingMachineTile::new, ModBlocks.VENDINGMACHINE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<DigiFarmTile>> DIGIFARMTILE = ModTiles.TILES.register("digifarmtile", () -> BlockEntityType.Builder.m_155273_(
-			DigiFarmTile::new, (Block) ModBlocks.DIGIFARM.get()).m_58966_(null));
+			DigiFarmTile::new, ModBlocks.DIGIFARM.get()).m_58966_(null));
 	/**
 	 * Each digimental tile below is its own type bound to the block of the matching name, so one
 	 * digimental block never creates another's tile.
 	 */
 	public static final RegistryObject<BlockEntityType<DigimentalCourageTile>> DIGIMENTALCOURAGETILE = ModTiles.TILES.register("digimentalcouragetile", () -> BlockEntityType.Builder.m_155273_(
-			DigimentalCourageTile::new, (Block) ModBlocks.DIGIMENTALCOURAGE.get()).m_58966_(null));
+			DigimentalCourageTile::new, ModBlocks.DIGIMENTALCOURAGE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<DigimentalFriendshipTile>> DIGIMENTALFRIENDSHIPTILE = ModTiles.TILES.register("digimentalfriendshiptile", () -> BlockEntityType.Builder.m_155273_(
-			DigimentalFriendshipTile::new, (Block) ModBlocks.DIGIMENTALFRIENDSHIP.get()).m_58966_(null));
+			DigimentalFriendshipTile::new, ModBlocks.DIGIMENTALFRIENDSHIP.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<DigimentalLoveTile>> DIGIMENTALLOVETILE = ModTiles.TILES.register("digimentallovetile", () -> BlockEntityType.Builder.m_155273_(
-			DigimentalLoveTile::new, (Block) ModBlocks.DIGIMENTALLOVE.get()).m_58966_(null));
+			DigimentalLoveTile::new, ModBlocks.DIGIMENTALLOVE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<DigimentalKnowledgeTile>> DIGIMENTALKNOWLEDGETILE = ModTiles.TILES.register("digimentalknowledgetile", () -> BlockEntityType.Builder.m_155273_(
-			DigimentalKnowledgeTile::new, (Block) ModBlocks.DIGIMENTALKNOWLEDGE.get()).m_58966_(null));
+			DigimentalKnowledgeTile::new, ModBlocks.DIGIMENTALKNOWLEDGE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<DigimentalSincerityTile>> DIGIMENTALSINCERITYTILE = ModTiles.TILES.register("digimentalsinceritytile", () -> BlockEntityType.Builder.m_155273_(
-			DigimentalSincerityTile::new, (Block) ModBlocks.DIGIMENTALSINCERITY.get()).m_58966_(null));
+			DigimentalSincerityTile::new, ModBlocks.DIGIMENTALSINCERITY.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<DigimentalReliabilityTile>> DIGIMENTALRELIABILITYTILE = ModTiles.TILES.register("digimentalreliabilitytile", () -> BlockEntityType.Builder.m_155273_(
-			DigimentalReliabilityTile::new, (Block) ModBlocks.DIGIMENTALRELIABILITY.get()).m_58966_(null));
+			DigimentalReliabilityTile::new, ModBlocks.DIGIMENTALRELIABILITY.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<DigimentalHopeTile>> DIGIMENTALHOPETILE = ModTiles.TILES.register("digimentalhopetile", () -> BlockEntityType.Builder.m_155273_(
-			DigimentalHopeTile::new, (Block) ModBlocks.DIGIMENTALHOPE.get()).m_58966_(null));
+			DigimentalHopeTile::new, ModBlocks.DIGIMENTALHOPE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<DigimentalLightTile>> DIGIMENTALLIGHTTILE = ModTiles.TILES.register("digimentallighttile", () -> BlockEntityType.Builder.m_155273_(
-			DigimentalLightTile::new, (Block) ModBlocks.DIGIMENTALLIGHT.get()).m_58966_(null));
+			DigimentalLightTile::new, ModBlocks.DIGIMENTALLIGHT.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<DigimentalKindnessTile>> DIGIMENTALKINDNESSTILE = ModTiles.TILES.register("digimentalkindnesstile", () -> BlockEntityType.Builder.m_155273_(
-			DigimentalKindnessTile::new, (Block) ModBlocks.DIGIMENTALKINDNESS.get()).m_58966_(null));
+			DigimentalKindnessTile::new, ModBlocks.DIGIMENTALKINDNESS.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<DigimentalMiraclesTile>> DIGIMENTALMIRACLESTILE = ModTiles.TILES.register("digimentalmiraclestile", () -> BlockEntityType.Builder.m_155273_(
-			DigimentalMiraclesTile::new, (Block) ModBlocks.DIGIMENTALMIRACLES.get()).m_58966_(null));
+			DigimentalMiraclesTile::new, ModBlocks.DIGIMENTALMIRACLES.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<DigimentalDestinyTile>> DIGIMENTALDESTINYTILE = ModTiles.TILES.register("digimentaldestinytile", () -> BlockEntityType.Builder.m_155273_(
-			DigimentalDestinyTile::new, (Block) ModBlocks.DIGIMENTALDESTINY.get()).m_58966_(null));
+			DigimentalDestinyTile::new, ModBlocks.DIGIMENTALDESTINY.get()).m_58966_(null));
 
 }

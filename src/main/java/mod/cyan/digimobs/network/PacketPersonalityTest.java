@@ -22,8 +22,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PacketPersonalityTest extends Packet {
@@ -530,10 +528,10 @@ public class PacketPersonalityTest extends Packet {
       digimon.stats.setWeight(10);
       digimon.stats.setBond(150);
       digimon.m_5634_(digimon.m_21233_());
-      player.m_150109_().m_36054_(new ItemStack((ItemLike) ModItems.DIGIVICE.get(), 1));
-      player.m_150109_().m_36054_(new ItemStack(Item.m_41439_((Block) ModBlocks.DIGIBANK.get()), 1));
-      player.m_150109_().m_36054_(new ItemStack((ItemLike) ModItems.DTERMINAL.get(), 1));
-      player.m_150109_().m_36054_(new ItemStack((ItemLike) ModItems.VPET.get(), 1));
+      player.m_150109_().m_36054_(new ItemStack(ModItems.DIGIVICE.get(), 1));
+      player.m_150109_().m_36054_(new ItemStack(Item.m_41439_(ModBlocks.DIGIBANK.get()), 1));
+      player.m_150109_().m_36054_(new ItemStack(ModItems.DTERMINAL.get(), 1));
+      player.m_150109_().m_36054_(new ItemStack(ModItems.VPET.get(), 1));
       player.m_150109_().m_36054_(new ItemStack(Items.f_42580_, 5));
       digimon.specials.initSpecials();
       digimon.setup.setSpecial1("");

@@ -7,7 +7,6 @@ import mod.cyan.digimobs.util.SimpleBlockPredicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -33,11 +32,11 @@ public class CalmBerryBushFeature extends Feature<NoneFeatureConfiguration> {
 		BlockPos position = context.m_159777_();
 		context.m_225041_();
 		
-		BlockState leaves = ((Block) ModBlocks.CALMBERRYLEAVES.get()).m_49966_();
-		BlockState wood = ((Block) ModBlocks.DIGIWOOD.get()).m_49966_();
+		BlockState leaves = ModBlocks.CALMBERRYLEAVES.get().m_49966_();
+		BlockState wood = ModBlocks.DIGIWOOD.get().m_49966_();
 		// root is the same CALMBERRYLEAVES default state as leaves, so "root" and "leaves"
 		// positions place identical blocks.
-		BlockState root = ((Block) ModBlocks.CALMBERRYLEAVES.get()).m_49966_();
+		BlockState root = ModBlocks.CALMBERRYLEAVES.get().m_49966_();
 		
 		// Only the origin is tested. When it fails, nothing is placed and false is returned; the
 		// other positions are never checked before writing.

@@ -8,7 +8,6 @@ import mod.cyan.digimobs.util.SimpleBlockPredicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -56,8 +55,8 @@ public class JungleTreeFeature extends Feature<NoneFeatureConfiguration> {
 			RandomSource rand = context.m_225041_();  
 			// Both states are fetched once and shared by every call below. They are fetched before
 			// the origin check, so even a rejected placement fetches them.
-			BlockState leaves = ((Block) ModBlocks.JUNGLELEAVES.get()).m_49966_();
-			BlockState wood = ((Block) ModBlocks.JUNGLEWOOD.get()).m_49966_();
+			BlockState leaves = ModBlocks.JUNGLELEAVES.get().m_49966_();
+			BlockState wood = ModBlocks.JUNGLEWOOD.get().m_49966_();
 			// Only the origin cell is tested. No other cell a shape targets, including the one
 			// directly under the origin, is examined before the writes begin. m_7918_(0, 0, 0)
 			// offsets pos by nothing, so this is the same cell every shape later writes wood to.

@@ -8,7 +8,6 @@ import mod.cyan.digimobs.util.SimpleBlockPredicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -50,8 +49,8 @@ public class MudlandsTreeFeature extends Feature<NoneFeatureConfiguration> {
 		// Each of these two states is fetched once and reused for every cell of its kind. No
 		// per-cell property is set here, so every leaf in the canopy carries exactly the state
 		// that m_49966_ returned.
-		BlockState leaves = ((Block)ModBlocks.SWAMPLEAVES.get()).m_49966_();
-		BlockState wood = ((Block)ModBlocks.SWAMPWOOD.get()).m_49966_();
+		BlockState leaves = ModBlocks.SWAMPLEAVES.get().m_49966_();
+		BlockState wood = ModBlocks.SWAMPWOOD.get().m_49966_();
 
 		// The zero triple keeps the test on the origin itself, which is also the first trunk cell.
 		// A passing origin block (including the sapling) is therefore always overwritten by wood

@@ -8,7 +8,6 @@ import mod.cyan.digimobs.util.SimpleBlockPredicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -51,8 +50,8 @@ public class WoodlandsTreeFeature extends Feature<NoneFeatureConfiguration> {
         // The leaves and wood states are looked up on every call rather than stored in fields, so
         // the registry entries only need to exist by the time a tree is placed. Each is the
         // block's default state, so any extra state properties come only from those defaults.
-        BlockState leaves = ((Block) ModBlocks.DIGILEAVES.get()).m_49966_();
-        BlockState wood = ((Block) ModBlocks.DIGIWOOD.get()).m_49966_();
+        BlockState leaves = ModBlocks.DIGILEAVES.get().m_49966_();
+        BlockState wood = ModBlocks.DIGIWOOD.get().m_49966_();
 
         // The offset (0,0,0) is the origin itself. The block being tested is therefore the one the
         // trunk's first layer overwrites, not the block underneath it.

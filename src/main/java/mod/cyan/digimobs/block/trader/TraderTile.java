@@ -81,13 +81,13 @@ public class TraderTile extends BlockEntity implements GeoAnimatable, MenuProvid
 		  
 		  if (!vpet1.m_41619_() && !vpet2.m_41619_() && vpetdata1 != null && vpetdata2 != null) {
 			  
-			  CompoundTag vpetdigimon1 = (CompoundTag) vpetdata1.m_128469_("digimon");
-			  CompoundTag vpetdigimon2 = (CompoundTag) vpetdata2.m_128469_("digimon");
-			  EntityType<?> type1 = (EntityType<?>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(vpetdata1.m_128461_("mobid")));
+			  CompoundTag vpetdigimon1 = vpetdata1.m_128469_("digimon");
+			  CompoundTag vpetdigimon2 = vpetdata2.m_128469_("digimon");
+			  EntityType<?> type1 = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(vpetdata1.m_128461_("mobid")));
 			  // Temporary entities, loaded from copies of the stored tags, are made only to read each
 			  // rank for pricing; they are never added to the world.
 			  DigimonEntity digimon1 = (DigimonEntity) type1.m_20615_(f_58857_);
-			  EntityType<?> type2 = (EntityType<?>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(vpetdata2.m_128461_("mobid")));
+			  EntityType<?> type2 = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(vpetdata2.m_128461_("mobid")));
 			  DigimonEntity digimon2 = (DigimonEntity) type2.m_20615_(f_58857_);
 			  digimon1.m_20258_(vpetdigimon1.m_6426_());
 			  digimon2.m_20258_(vpetdigimon2.m_6426_());

@@ -31,11 +31,11 @@ public class WoodlandTreeGrower extends AbstractTreeGrower {
 	 */
 	@Override
    public boolean m_213817_(ServerLevel level, ChunkGenerator chunk, BlockPos pos, BlockState state, RandomSource rand) {
-	      ResourceKey<ConfiguredFeature<?, ?>> resourcekey = this .m_213888_(rand, false);
+	      ResourceKey<ConfiguredFeature<?, ?>> resourcekey = this.m_213888_(rand, false);
 	      if (resourcekey == null) {
 	         return false;
 	      } else {
-	         Holder<ConfiguredFeature<?, ?>> holder = level.m_9598_().m_175515_(Registries.f_256911_).m_203636_(resourcekey).orElse((Holder.Reference<ConfiguredFeature<?, ?>>)null);
+	         Holder<ConfiguredFeature<?, ?>> holder = level.m_9598_().m_175515_(Registries.f_256911_).m_203636_(resourcekey).orElse(null);
 	         ConfiguredFeature<?, ?> configuredfeature = holder.m_203334_();
 	         // Returns true whether or not the feature actually placed anything; the feature's own
 	         // result is ignored.
