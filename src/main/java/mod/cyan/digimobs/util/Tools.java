@@ -195,8 +195,7 @@ public class Tools {
           // null.
           if(result == null || result.m_82425_() == null) return null;
           
-          Vector3 location = Vector3.getNewVector().set(result.m_82450_());
-          return location;
+          return Vector3.getNewVector().set(result.m_82450_());
       }
 
 }

@@ -25,8 +25,7 @@ public class VendorProvider implements MenuProvider {
 
     public ContainerVendor createMenu(int windowID, Inventory playerInventory, Player player) {
         // The menu gets the digimon's m_19879_ value rather than the entity object itself.
-        ContainerVendor newContainerServerSide = ContainerVendor.createContainerServerSide(windowID, playerInventory, digimon.m_19879_());
-        return newContainerServerSide;
+        return ContainerVendor.createContainerServerSide(windowID, playerInventory, digimon.m_19879_());
     }
 
     @Override

@@ -57,8 +57,7 @@ public class DigimonSetup {
 	 * returned.
 	 */
 	public String getTrueName() {
-		String name = digi.setup.getNickname().equals("") ? digi.setup.getName() : digi.setup.getNickname();
-		return name;
+		return digi.setup.getNickname().equals("") ? digi.setup.getName() : digi.setup.getNickname();
 	}
 
 	public String getNickname() {

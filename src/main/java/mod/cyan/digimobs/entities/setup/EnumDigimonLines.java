@@ -383,8 +383,7 @@ public class EnumDigimonLines {
           // metacharacters, so it matches literally. It removes every occurrence, not just a
           // trailing suffix, and it is case-sensitive. For example, "YukimiBotamon" becomes
           // "YukimiBotaEgg", and "ArgomonBaby" becomes "ArgoBabyEgg".
-          String egg = getBaby().replaceAll("mon", "")+"Egg";
-          return egg;
+          return getBaby().replaceAll("mon", "")+"Egg";
         }
 
         public String getBaby(){ return baby; }
