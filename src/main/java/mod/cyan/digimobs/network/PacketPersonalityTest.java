@@ -10,6 +10,7 @@ import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.setup.EnumDigimonLines;
 import mod.cyan.digimobs.init.ModBlocks;
 import mod.cyan.digimobs.init.ModItems;
+import mod.cyan.digimobs.item.StoryItem;
 import mod.cyan.digimobs.quests.Quests;
 import mod.cyan.digimobs.quests.StartingQuest;
 import mod.cyan.digimobs.util.Tools;
@@ -48,6 +49,8 @@ public class PacketPersonalityTest extends Packet {
 	@Override
 	public void handleServer(ServerPlayer player)
 	{
+        // Only a player holding the story item, which this packet takes at the end, gets a partner.
+        if (!(player.m_150109_().m_36056_().m_41720_() instanceof StoryItem)) return;
         DigimonEntity digimon = null;
         EntityType<?> type = null;
         DigimobsPlayerData cap = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);

@@ -72,6 +72,10 @@ class StarterTest {
             assertTrue(has(inventory, item), String.valueOf(item));
         assertFalse(has(inventory, ModItems.STORYMODE.get()));
         assertTrue(Quests.isQuestCompleted(game.player, StartingQuest.getQuestName()));
+
+        // Without the story item, which the answer took, a second answer gives nothing.
+        PacketPersonalityTest.sendPacket("ISFP", 2);
+        assertEquals(1, game.overworld.m_45976_(DigimonEntity.class, around).stream().filter(d -> d.m_21830_(game.player)).count());
     }
 
     @Test
@@ -81,9 +85,9 @@ class StarterTest {
         List<ItemStack> before = new ArrayList<>();
         for (int slot = 0; slot < inventory.m_6643_(); slot++) before.add(inventory.m_8020_(slot).m_41777_());
         inventory.selected = 8;
-        inventory.m_6836_(8, ItemStack.f_41583_);
         Set<String> passives = new HashSet<>();
         for (int n = 0; n < 120; n++) {
+            inventory.m_6836_(8, new ItemStack(ModItems.STORYMODE.get()));
             PacketPersonalityTest.sendPacket("ISFP", 2);
             AABB around = new AABB(game.player.m_20185_() - 5, game.player.m_20186_() - 5, game.player.m_20189_() - 5,
                     game.player.m_20185_() + 5, game.player.m_20186_() + 5, game.player.m_20189_() + 5);
