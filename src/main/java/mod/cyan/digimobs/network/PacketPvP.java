@@ -26,8 +26,7 @@ public class PacketPvP extends Packet{
 
     @Override
     public void handleServer(ServerPlayer player){
-        DigimonEntity digimon = (DigimonEntity) player.m_9236_().m_6815_(digi);
-        if (digimon == null) return;
+        if (!(player.m_9236_().m_6815_(digi) instanceof DigimonEntity digimon) || !digimon.m_21830_(player)) return;
         if(digimon.getDigimon().m_128471_("pvp")) {
             digimon.getDigimon().m_128379_("pvp", false);
         }else if (!digimon.getDigimon().m_128471_("pvp") || !digimon.getDigimon().m_128441_("pvp")){

@@ -4,6 +4,7 @@ import static mod.cyan.digimobs.TestGame.game;
 import static mod.cyan.digimobs.TestGame.partner;
 import static mod.cyan.digimobs.TestGame.spawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -153,7 +154,10 @@ class BattleTest {
         PacketPvP.sendPacket(gabumon.m_19879_());
         int banked = BankInventory.getVPets(game.overworld, game.player.m_20148_()).size();
         gabumon.m_21153_(1.0F);
-        fight(wild("agumon", 450), gabumon);
+        DigimonEntity foe = wild("agumon", 450);
+        PacketPvP.sendPacket(foe.m_19879_()); // not the sender's: no change
+        assertFalse(foe.getDigimon().m_128471_("pvp"));
+        fight(foe, gabumon);
         List<ItemStack> bank = BankInventory.getVPets(game.overworld, game.player.m_20148_());
         assertEquals(banked + 1, bank.size());
         assertEquals("gabumon", bank.get(bank.size() - 1).m_41783_().m_128461_("internalname"));
