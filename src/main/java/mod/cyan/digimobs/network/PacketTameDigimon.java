@@ -31,7 +31,8 @@ public class PacketTameDigimon extends Packet {
     @Override
     public void handleServer(ServerPlayer player){
     	Entity entity = player.m_9236_().m_6815_(digiid);
-    	if (!(entity instanceof DigimonEntity)) {
+    	// Only an unowned digimon that wants to join, as the v-pet recruit asks, can be tamed.
+    	if (!(entity instanceof DigimonEntity) || ((DigimonEntity) entity).m_21824_() || !((DigimonEntity) entity).setup.canBeRecruited()) {
     		return;
     	}
     	DigimonEntity digi = (DigimonEntity) entity;

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import launcher.Launcher;
 import mod.cyan.digimobs.banktest.BankInventory;
+import mod.cyan.digimobs.network.PacketTameDigimon;
 import mod.cyan.digimobs.init.ModItems;
 import mod.cyan.digimobs.quests.Quests;
 import mod.cyan.digimobs.quests.TameDigimonQuest;
@@ -52,6 +53,8 @@ class TamingTest {
             hold(new ItemStack(other, 1));
             rightClick(rookie);
             assertEquals(0, rookie.stats.getTameAmount());
+            PacketTameDigimon.sendPacket(rookie.m_19879_()); // it does not want to join yet
+            assertFalse(rookie.m_21824_());
 
             hold(new ItemStack(favourite, 64));
             int feeds = 0;
