@@ -52,7 +52,7 @@ public class NetworkHooks {
         }
         FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
         extraDataWriter.accept(extraData);
-        player.containerMenu = menu;
+        player.f_36096_ = menu;
         if (player != localPlayer) {
             return;
         }
@@ -63,7 +63,7 @@ public class NetworkHooks {
         }
         MenuType<?> type = menu.getType();
         AbstractContainerMenu clientMenu = type.create(windowId, clientPlayer.m_150109_(), extraData);
-        clientPlayer.containerMenu = clientMenu;
+        clientPlayer.f_36096_ = clientMenu;
         Screen screen = MenuScreens.create(type, clientMenu, clientPlayer.m_150109_(), containerSupplier.m_5446_());
         if (screen != null) {
             mc.m_91152_(screen);

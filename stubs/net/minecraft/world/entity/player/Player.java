@@ -29,7 +29,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
     /** The menu the player has open, or null (no inventory menu is kept open by the stand-in). */
     @Nullable
-    public AbstractContainerMenu containerMenu;
+    public AbstractContainerMenu f_36096_;
     private final String name;
     private final Inventory inventory = new Inventory(this);
     private final Map<Stat<?>, Integer> stats = new HashMap<>();

@@ -1,14 +1,20 @@
 package mod.cyan.digimobs.network;
 
+import java.util.Locale;
+
 import mod.cyan.digimobs.Digimobs;
 import mod.cyan.digimobs.banktest.DigimobsPlayerData;
 import mod.cyan.digimobs.banktest.Packet;
 import mod.cyan.digimobs.banktest.PlayerDataHandler;
+import mod.cyan.digimobs.client.gui.ContainerVendor;
 import mod.cyan.digimobs.entities.DigimonEntity;
+import mod.cyan.digimobs.entities.setup.helpers.VendorSaleValues;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
+
+import org.apache.commons.lang3.EnumUtils;
 
 public class PacketExchangeItems extends Packet {
 
@@ -39,7 +45,13 @@ public class PacketExchangeItems extends Packet {
     @Override
     public void handleServer(ServerPlayer player) {
         DigimobsPlayerData cap = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
-        DigimonEntity digi = player.m_9236_().m_6815_(entityid) instanceof DigimonEntity d ? d : null;
+        // The trade is with the vendor whose menu the player has open, at that vendor's prices.
+        DigimonEntity digi = player.f_36096_ instanceof ContainerVendor vendor && vendor.digimon.m_19879_() == entityid ? vendor.digimon : null;
+        ItemStack traded = digi == null ? ItemStack.f_41583_ : function == 0 ? item : digi.inventory.m_8020_(8);
+        if (!EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, traded.m_41720_().toString().toUpperCase(Locale.ROOT))) return;
+        VendorSaleValues.VendorTypes prices = VendorSaleValues.VendorTypes.valueOf(traded.m_41720_().toString().toUpperCase(Locale.ROOT));
+        amount = function == 0 ? prices.getBuyValue() : prices.getSellValue() * traded.m_41613_();
+        item = new ItemStack(prices.getItem());
         if(function == 0 && cap.getBits() >= amount) {
             cap.setBits(cap.getBits() - amount);
             player.m_150109_().m_36054_(item);

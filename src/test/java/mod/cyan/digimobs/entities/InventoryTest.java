@@ -36,7 +36,7 @@ class InventoryTest {
         assertTrue(Minecraft.m_91087_().getScreen().m_6375_(centerX + 70, offsetY + 165, 0)); // "Inventory"
 
         assertTrue(Minecraft.m_91087_().getScreen() instanceof DigimonMenu);
-        DigimonContainer menu = (DigimonContainer) game.player.containerMenu;
+        DigimonContainer menu = (DigimonContainer) game.player.f_36096_;
         assertSame(agumon, menu.digimon);
         assertEquals(11 + 36, menu.f_38839_.size());
 

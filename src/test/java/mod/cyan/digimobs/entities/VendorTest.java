@@ -16,6 +16,7 @@ import mod.cyan.digimobs.client.gui.ContainerVendor;
 import mod.cyan.digimobs.client.gui.VendorScreen;
 import mod.cyan.digimobs.config.DigimobsConfig;
 import mod.cyan.digimobs.entities.setup.helpers.VendorSaleValues;
+import mod.cyan.digimobs.network.PacketExchangeItems;
 import mod.cyan.digimobs.util.ModSpawnEventSubscriber;
 
 import net.minecraft.client.Minecraft;
@@ -61,7 +62,7 @@ class VendorTest {
         MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteractSpecific(game.player, InteractionHand.MAIN_HAND, vendor, Vec3.f_82478_));
         Screen screen = Minecraft.m_91087_().getScreen();
         assertTrue(screen instanceof VendorScreen);
-        ContainerVendor menu = (ContainerVendor) game.player.containerMenu;
+        ContainerVendor menu = (ContainerVendor) game.player.f_36096_;
         int x = screen.f_96543_ / 2, y = screen.f_96544_ / 2 - 80;
 
         // Buying the first offer takes its price in bits and gives the item.
@@ -81,6 +82,10 @@ class VendorTest {
         assertTrue(screen.m_6375_(x + 20, y + 95, 0));
         assertEquals(1000 - prices.getBuyValue() + prices.getSellValue(), data.getBits());
         assertTrue(vendor.inventory.m_8020_(8).m_41619_());
+        // A sale sent with a made-up amount is paid at the vendor's price.
+        menu.f_38839_.get(0).m_5852_(new ItemStack(offer));
+        PacketExchangeItems.sendPacket(vendor.m_19879_(), 1, 1000000, ItemStack.f_41583_);
+        assertEquals(1000 - prices.getBuyValue() + 2 * prices.getSellValue(), data.getBits());
         Minecraft.m_91087_().m_91152_(null);
 
         // The stock is drawn again once the configured days have passed.

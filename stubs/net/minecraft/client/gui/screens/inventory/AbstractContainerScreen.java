@@ -69,8 +69,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     public void removed() {
         LocalPlayer player = this.f_96541_ == null ? null : this.f_96541_.f_91074_;
         if (player != null) {
-            if (player.containerMenu == f_97732_) {
-                player.containerMenu = null;
+            if (player.f_36096_ == f_97732_) {
+                player.f_36096_ = null;
             }
             f_97732_.m_6877_(player);
         }

@@ -55,8 +55,8 @@ class MatcherTest {
         use(game.clientLevel, game.clientPlayer, pos);
         use(game.overworld, game.player, pos);
         MatcherScreen<?> screen = assertInstanceOf(MatcherScreen.class, Minecraft.m_91087_().getScreen());
-        game.player.containerMenu.m_7648_(game.player, 0);
-        game.player.containerMenu.m_7648_(game.player, 1);
+        game.player.f_36096_.m_7648_(game.player, 0);
+        game.player.f_36096_.m_7648_(game.player, 1);
 
         // The first match of both v-pets is free; each match makes the next one cost 500 bits more per v-pet.
         click(screen, "match.txt");
@@ -93,13 +93,13 @@ class MatcherTest {
         for (String low : new String[] {"botamon", "koromon", "agumon"}) {
             game.player.m_150109_().m_6836_(0, DigimonEntity.digimonToVPet(partner(low)));
             game.player.m_150109_().m_6836_(1, DigimonEntity.digimonToVPet(digivolved("gabumon", "garurumon")));
-            game.player.containerMenu.m_7648_(game.player, 0);
-            game.player.containerMenu.m_7648_(game.player, 1);
+            game.player.f_36096_.m_7648_(game.player, 0);
+            game.player.f_36096_.m_7648_(game.player, 1);
             PacketMatchDigimon.sendPacket(pos);
             assertEquals(0, eggsAbove(pos).size(), low);
             // Both v-pets go back (to inventory slots 0 and 1) and are dropped.
-            game.player.containerMenu.m_7648_(game.player, 36);
-            game.player.containerMenu.m_7648_(game.player, 37);
+            game.player.f_36096_.m_7648_(game.player, 36);
+            game.player.f_36096_.m_7648_(game.player, 37);
             game.player.m_150109_().m_6836_(0, ItemStack.f_41583_);
             game.player.m_150109_().m_6836_(1, ItemStack.f_41583_);
         }

@@ -55,10 +55,10 @@ class TraderTest {
         use(game.clientLevel, game.clientPlayer, pos);
         use(game.overworld, game.player, pos);
         TraderScreen<?> screen = assertInstanceOf(TraderScreen.class, Minecraft.m_91087_().getScreen());
-        game.player.containerMenu.m_7648_(game.player, 0);
+        game.player.f_36096_.m_7648_(game.player, 0);
         other.m_150109_().m_6836_(0, theirs.vpet);
         use(game.overworld, other, pos);
-        other.containerMenu.m_7648_(other, 0);
+        other.f_36096_.m_7648_(other, 0);
 
         click(screen, "trade.txt");
 

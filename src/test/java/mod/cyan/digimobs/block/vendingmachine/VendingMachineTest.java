@@ -41,7 +41,7 @@ class VendingMachineTest {
         // The first use only claims it.
         use(game.overworld, vendor, pos);
         assertEquals(vendor.m_20149_(), machine.owner);
-        assertNull(vendor.containerMenu);
+        assertNull(vendor.f_36096_);
 
         vendor.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42497_, 2));
         use(game.overworld, vendor, pos);
@@ -51,7 +51,7 @@ class VendingMachineTest {
         // With no dye the owner gets the stock menu and shift-clicks goods into it.
         vendor.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.MEATSMALL.get(), 5));
         use(game.overworld, vendor, pos);
-        ContainerVendingMachine menu = assertInstanceOf(ContainerVendingMachine.class, vendor.containerMenu);
+        ContainerVendingMachine menu = assertInstanceOf(ContainerVendingMachine.class, vendor.f_36096_);
         menu.m_7648_(vendor, vendor.m_150109_().selected);
         CompoundTag stock = machine.m_5995_().m_128469_("contents").m_128437_("Items", 10).m_128728_(0);
         assertEquals(5, ItemStack.m_41712_(stock).m_41613_());
