@@ -118,8 +118,8 @@ public class ContainerTrader extends AbstractContainerMenu {
 	    }
 
 	    PlayerInvWrapper playerInventoryForge = new PlayerInvWrapper(playerInv);
-	    // The vpet slots use a fresh two-slot contents object, not the contents passed in, so they
-	    // do not share items with the tile.
+	    // The vpet slots below use the contents passed in, so on the server they hold the tile's
+	    // items; this fresh two-slot object only answers m_6875_.
 	    this.chestContents = ChestContents.createForClientSideContainer(2);
 	    final int SLOT_X_SPACING = 18;
 	    final int SLOT_Y_SPACING = 18;
