@@ -36,10 +36,6 @@ public class DigiButton extends Button {
 	        
 	        matrix.m_280246_(1f, 1f, 1f, this.f_93625_);
 	        int color = this.getFGColor();
-	        // << binds tighter than |, so the alpha is moved into the top byte before the OR. At
-	        // alpha 1.0 with white text, 0xFFFFFF | 255 << 24 = 0xFFFFFFFF. color must have no
-	        // top-byte bits, because the OR cannot clear them.
-	        this.m_280139_(matrix, minecraft.f_91062_, color | Mth.m_14167_(this.f_93625_ * 255.0F) << 24);
 	        RenderSystem.enableBlend();
 	        RenderSystem.enableDepthTest();
 	        if (this.m_5953_(mouseX, mouseY)) {
@@ -49,6 +45,10 @@ public class DigiButton extends Button {
 	        else {
 	        	ScreenHelper.drawImage(matrix, getIcon() , this.m_252754_(), this.m_252907_() + 0.0F, this.f_93618_, this.f_93619_, 1.0F);	
 	        }	   
+	        // The label goes over the texture. << binds tighter than |, so the alpha is moved into
+	        // the top byte before the OR. At alpha 1.0 with white text, 0xFFFFFF | 255 << 24 =
+	        // 0xFFFFFFFF. color must have no top-byte bits, because the OR cannot clear them.
+	        this.m_280139_(matrix, minecraft.f_91062_, color | Mth.m_14167_(this.f_93625_ * 255.0F) << 24);
 	        // Reset to opaque white so later draws do not inherit this button's alpha.
 	        matrix.m_280246_(1f, 1f, 1f, 1f);
 	    }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import launcher.Launcher;
@@ -19,11 +20,13 @@ import mod.cyan.digimobs.network.PacketDigimonSelection;
 import mod.cyan.digimobs.quests.VPetQuest;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
@@ -58,6 +61,21 @@ class PlayerScreenTest {
 
         DigimobsPlayerScreen screen = assertInstanceOf(DigimobsPlayerScreen.class, mc.getScreen());
         assertTrue(render(screen).drawn.contains("§abitsbal.txt 321"));
+        // A button's label is drawn over its texture, not under it.
+        List<String> order = new ArrayList<>();
+        widget(screen, DigiButton.class, "Active Quests").m_88315_(new GuiGraphics() {
+            @Override
+            public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+                order.add("texture");
+            }
+
+            @Override
+            public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+                order.add(text);
+                return x;
+            }
+        }, 0, 0, 0);
+        assertEquals(List.of("texture", "Active Quests"), order);
         click(screen, widget(screen, DigiButton.class, "Active Quests"));
         Screen quests = mc.getScreen();
         assertTrue(render(quests).drawn.contains("§6Quest: quest.adventurebegins.title"));
