@@ -108,6 +108,10 @@ public abstract class Level implements LevelAccessor {
         return m_8055_(pos).m_60734_() instanceof LiquidBlock liquid ? liquid.fluidState() : FluidState.EMPTY;
     }
 
+    /** sendBlockUpdated: the client level mirrors this one, so there is nothing to send. */
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+    }
+
     /**
      * setBlock. Flags as in the game: 1 tells the neighbours (neighborChanged), 16 skips the
      * neighbours' shape updates; the other bits (client sync) mean nothing here. Setting the state

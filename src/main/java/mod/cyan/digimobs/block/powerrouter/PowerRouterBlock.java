@@ -74,6 +74,7 @@ public class PowerRouterBlock extends BaseEntityBlock {
                 // is lost when time is added.
                 router.removeForbiddenSpawningCoord();
                 router.addForbiddenSpawningCoord();
+                world.m_7260_(pos, state, state, 3);
                 return InteractionResult.SUCCESS;
             } else {
                 CommandChatHandler.sendChat(player, "§9" + TComponent.translatable(router.time > 0 ? "routeractive.txt" : "routerdisabled.txt").getString());

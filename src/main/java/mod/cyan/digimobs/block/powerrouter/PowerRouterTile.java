@@ -6,6 +6,9 @@ import mod.cyan.digimobs.world.NewSpawner;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -116,6 +119,19 @@ public class PowerRouterTile extends BlockEntity implements ITickTile, GeoAnimat
         compound.m_128405_("time", time);
         compound.m_128379_("enabled", true);
         super.m_183515_(compound);
+    }
+
+    /** The client copy gets the time too, so it plays the activate animation while time is left. */
+    @Override
+    public CompoundTag m_5995_() {
+        CompoundTag tag = new CompoundTag();
+        this.m_183515_(tag);
+        return tag;
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_58483_() {
+        return ClientboundBlockEntityDataPacket.m_195640_(this);
     }
 
     @Override
