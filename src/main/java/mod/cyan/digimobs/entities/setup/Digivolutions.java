@@ -2994,12 +2994,12 @@ public class Digivolutions {
  	        if(partner.get(0) != null && jogressdata.m_128456_()) 
  			{
  			partner.get(0).m_20223_(jogressdata);
-	    	// The partner's saved data is stored under "jogresspartner" before the requirements
-	    	// check. It is kept and synced even if the evolution does not start.
-	    	digi.getEvolutions().m_128365_("jogresspartner", jogressdata);
-	    	PacketSyncEvolutions.sendUpdate(digi);
 		    if (requirementsMet(digi,level,age))
 		        {
+		    	// The partner's saved data is stored under "jogresspartner" only when the partner
+		    	// is taken, so a failed attempt leaves nothing for degeneration to restore.
+		    	digi.getEvolutions().m_128365_("jogresspartner", jogressdata);
+		    	PacketSyncEvolutions.sendUpdate(digi);
 				digi.getDigimon().m_128359_("digivolvingstart", nextform);
 				partner.get(0).getDigimon().m_128359_("digivolvingstart", "nextform");
 				partner.get(0).getDigimon().m_128379_("todelete", true);

@@ -44,6 +44,14 @@ class JogressArmorTest {
 
         DigimonEntity stingmon = TestGame.partner("stingmon");
         stingmon.m_6034_(exveemon.m_20185_() + 3, exveemon.m_20186_(), exveemon.m_20189_() + 3);
+        // Short of energy nothing starts, and no partner is kept for degeneration to restore.
+        exveemon.stats.setEnergy(0);
+        openDigivice(exveemon);
+        press("Digivolve");
+        press("Jogress");
+        assertFalse(stingmon.getDigimon().m_128471_("todelete"));
+        assertFalse(exveemon.getEvolutions().m_128441_("jogresspartner"));
+        train(exveemon, 33, 12);
         openDigivice(exveemon);
         press("Digivolve");
         press("Jogress");
