@@ -27,6 +27,21 @@ public class MoveControl {
         this.hasWanted = true;
     }
 
+    /** hasWanted */
+    public boolean m_24995_() {
+        return hasWanted;
+    }
+
+    /** getWantedY */
+    public double m_25001_() {
+        return wantedY;
+    }
+
+    /** getSpeedModifier */
+    public double m_24999_() {
+        return speedModifier;
+    }
+
     public void stop() {
         hasWanted = false;
     }
