@@ -30,8 +30,7 @@ public class PacketNickname extends Packet {
 
     @Override
     public void handleServer(ServerPlayer player) {
-        DigimonEntity digi = (DigimonEntity) player.m_9236_().m_6815_(digiid);
-        if (digi == null) return;
+        if (!(player.m_9236_().m_6815_(digiid) instanceof DigimonEntity digi) || !digi.m_21830_(player)) return;
         digi.setup.setNickname(name);
     }
 

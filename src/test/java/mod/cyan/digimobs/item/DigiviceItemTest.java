@@ -14,6 +14,7 @@ import mod.cyan.digimobs.client.gui.DigimonScreen;
 import mod.cyan.digimobs.client.gui.TypeChartScreen;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.init.ModItems;
+import mod.cyan.digimobs.network.PacketNickname;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -97,6 +98,8 @@ public class DigiviceItemTest {
         Screen chart = assertInstanceOf(TypeChartScreen.class, Minecraft.m_91087_().getScreen());
         assertTrue(chart.f_96540_.stream().noneMatch(w -> w instanceof EditBox));
         chart.m_7933_(256, 0, 0);
+        assertEquals("", wild.setup.getNickname());
+        PacketNickname.sendPacket("Blaze", wild.m_19879_()); // nor does a name sent for it
         assertEquals("", wild.setup.getNickname());
         wild.m_146870_();
     }
