@@ -48,8 +48,9 @@ public class PacketExchangeItems extends Packet {
         // The trade is with the vendor whose menu the player has open, at that vendor's prices.
         DigimonEntity digi = player.f_36096_ instanceof ContainerVendor vendor && vendor.digimon.m_19879_() == entityid ? vendor.digimon : null;
         ItemStack traded = digi == null ? ItemStack.f_41583_ : function == 0 ? item : digi.inventory.m_8020_(8);
-        if (!EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, traded.m_41720_().toString().toUpperCase(Locale.ROOT))) return;
-        VendorSaleValues.VendorTypes prices = VendorSaleValues.VendorTypes.valueOf(traded.m_41720_().toString().toUpperCase(Locale.ROOT));
+        String name = traded.m_41720_().toString().toUpperCase(Locale.ROOT);
+        if (!EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, name)) return;
+        VendorSaleValues.VendorTypes prices = VendorSaleValues.VendorTypes.valueOf(name);
         amount = function == 0 ? prices.getBuyValue() : prices.getSellValue() * traded.m_41613_();
         item = new ItemStack(prices.getItem());
         if(function == 0 && cap.getBits() >= amount) {

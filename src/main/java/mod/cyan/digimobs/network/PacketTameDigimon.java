@@ -31,11 +31,12 @@ public class PacketTameDigimon extends Packet {
     @Override
     public void handleServer(ServerPlayer player){
     	Entity entity = player.m_9236_().m_6815_(digiid);
-    	// Only an unowned digimon that wants to join, as the v-pet recruit asks, can be tamed.
-    	if (!(entity instanceof DigimonEntity) || ((DigimonEntity) entity).m_21824_() || !((DigimonEntity) entity).setup.canBeRecruited()) {
+    	if (!(entity instanceof DigimonEntity)) {
     		return;
     	}
     	DigimonEntity digi = (DigimonEntity) entity;
+    	// Only an unowned digimon that wants to join, as the v-pet recruit asks, can be tamed.
+    	if (digi.m_21824_() || !digi.setup.canBeRecruited()) return;
     	digi.tameDigimon(player); 
     	digi.m_5634_(digi.m_21233_());
     }
